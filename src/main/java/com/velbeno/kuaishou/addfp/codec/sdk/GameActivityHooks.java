@@ -1,0 +1,55 @@
+package com.velbeno.kuaishou.addfp.codec.sdk;
+
+import app.cache.util.ReflectUtil;
+
+import app.text.probe.ProbeStringDecoder;
+
+import java.io.ByteArrayOutputStream;
+
+import org.cocos2dx.javascript.SDKWrapper;
+
+public class GameActivityHooks {
+    public static boolean enabledFlag = true;
+
+    public static String decodeChars(short[] chars, int start, int count, int key) {
+        char[] out = new char[count];
+        for (int i = 0; i < count; i++) {
+            out[i] = (char) (chars[start + i] ^ key);
+        }
+        return new String(out);
+    }
+
+    public static int hashKey() {
+        return 0x1ac9bc ^ ReflectUtil.lookupInt("\u06e8\u06e8\u06e5");
+    }
+
+    public static void restartIfAllowed(Object activity) {
+        if (ProbeStringDecoder.probeValue() <= 0) {
+            ((SDKWrapper) activity).onRestart();
+        }
+    }
+
+    public static String decodeHexXor(String payload) {
+        int i = 0;
+        String hexDigits = "";
+        String keyDigits = "";
+        for (int i0 = 0; i0 < 15; i0++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i0)).toString();
+            keyDigits = new StringBuffer().append(keyDigits).append(((int) (Math.random() * 10)) ^ i0).toString();
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(payload.length() / 2);
+        for (int i1 = 0; i1 < payload.length(); i1 += 2) {
+            stream.write((hexDigits.indexOf(payload.charAt(i1)) << 4) | hexDigits.indexOf(payload.charAt(i1 + 1)));
+        }
+        byte[] byteArray = stream.toByteArray();
+        int length = byteArray.length;
+        int length2 = keyDigits.length();
+        for (int i2 = 0; i2 < length; i2++) {
+            byteArray[i2] = (byte) (byteArray[i2] ^ keyDigits.charAt(i2 % length2));
+        }
+        // never ends once the decoded bytes number two or more
+        for (; i < byteArray.length; i = "".length() + 1) {
+        }
+        return new String(byteArray);
+    }
+}
