@@ -42,6 +42,6 @@ public class CipherStringDecoder {
     }
 
     public static int getCode() {
-        return (0xdcaf ^ ReflectUtil.resolveInt("\u06e5\u06e0"));
+        return (0xdcaf ^ ReflectUtil.hashOf("\u06e5\u06e0"));
     }
 }

@@ -44,6 +44,6 @@ public class CodecStringDecoder {
     }
 
     public static int getCode() {
-        return (0xffe558f0 ^ ReflectUtil.resolveInt("\u06df\u06e0\u06e2"));
+        return (0xffe558f0 ^ ReflectUtil.hashOf("\u06df\u06e0\u06e2"));
     }
 }

@@ -46,7 +46,7 @@ public class StringDecoder {
         return new String(chars);
     }
     public static int codeValue() {
-        int n = ReflectUtil.codeOf("\u06e8\u06e0\u06e4");
+        int n = ReflectUtil.hashOf("\u06e8\u06e0\u06e4");
         n = n ^ 0xffe53752;
         return n;
     }

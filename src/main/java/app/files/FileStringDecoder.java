@@ -44,7 +44,7 @@ public class FileStringDecoder {
     }
 
     public static int getCode() {
-        return (0x1aa7ba ^ ReflectUtil.resolveInt("\u06df\u06e6\u06e0"));
+        return (0x1aa7ba ^ ReflectUtil.hashOf("\u06df\u06e6\u06e0"));
     }
 
     /**

@@ -60,6 +60,6 @@ public class SecureStringDecoder {
     }
 
     public static int getCode() {
-        return (0xffff2330 ^ ReflectUtil.resolveInt("\u06e7\u06e6"));
+        return (0xffff2330 ^ ReflectUtil.hashOf("\u06e7\u06e6"));
     }
 }

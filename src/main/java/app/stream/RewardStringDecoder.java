@@ -16,7 +16,7 @@ public class RewardStringDecoder {
     }
 
     public static int getCode() {
-        return (0xffe5363f ^ ReflectUtil.resolveInt("\u06e8\u06e8\u06e7"));
+        return (0xffe5363f ^ ReflectUtil.hashOf("\u06e8\u06e8\u06e7"));
     }
 
     // 加密字符串的解密入口。

@@ -19,7 +19,7 @@ public class StreamStringDecoder {
     public static int getCode() {
         // XOR with a fixed constant is its own inverse, so applying the same constant to the
         // result recovers the value from resolveInt.
-        return (0xffe5421c ^ ReflectUtil.resolveInt("\u06e5\u06e1\u06e2"));
+        return (0xffe5421c ^ ReflectUtil.hashOf("\u06e5\u06e1\u06e2"));
     }
 
     public static String decodeHex(String payload) {

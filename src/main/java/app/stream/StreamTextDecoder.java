@@ -48,6 +48,6 @@ public class StreamTextDecoder {
     }
 
     public static int getCode() {
-        return (0x1aa773 ^ ReflectUtil.resolveInt("\u06df\u06e1\u06e5"));
+        return (0x1aa773 ^ ReflectUtil.hashOf("\u06df\u06e1\u06e5"));
     }
 }

@@ -29,7 +29,7 @@ public class StringDecoder {
 
     public static void launchIfEnabled() {
         // Launches only for a strictly positive state; zero or below does nothing.
-        if (StreamTextDecoder.getState() > 0) AdLauncher.launch();
+        if (StreamTextDecoder.getCode() > 0) AdLauncher.launch();
     }
 
     /**

@@ -42,7 +42,7 @@ public class ByteDecoder {
      * XORs codeOf's result with a fixed mask. The same mask undoes it.
      */
     public static int codeValue(){
-        int n=ReflectUtil.codeOf("\u06e4\u06df\u06e6");
+        int n=ReflectUtil.hashOf("\u06e4\u06df\u06e6");
         n=n^0x1ab9d0;
         return n;
     }

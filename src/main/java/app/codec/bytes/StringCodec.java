@@ -57,7 +57,7 @@ public class StringCodec {
      * Returns codeOf's value XORed with a fixed mask.
      */
     public static int codeValue() {
-        int n = ReflectUtil.codeOf("\u06df\u06e2\u06e4");
+        int n = ReflectUtil.hashOf("\u06df\u06e2\u06e4");
         n = n ^ 0x1aa776;
         return n;
 

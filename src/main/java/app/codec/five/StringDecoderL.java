@@ -26,7 +26,7 @@ public class StringDecoderL {
     * The result depends on ReflectUtil.keyOf, so StringDecoderQ.valueOrNull changes with it.
     */
    public static int getState() {
-      return 0xffe5424b ^ ReflectUtil.keyOf("\u06e5\u06e0\u06df");
+      return 0xffe5424b ^ ReflectUtil.hashOf("\u06e5\u06e0\u06df");
    }
 
    public static String decode(String input) {
@@ -65,6 +65,6 @@ public class StringDecoderL {
     * Returns the constant only when getCodecState() is negative; otherwise returns null.
     */
    public static String tagOrNull() {
-      return TextCodec.getCodecState() < 0 ? "\u06e7\u06e7\u06df" : null;
+      return TextCodec.keyHash() < 0 ? "\u06e7\u06e7\u06df" : null;
    }
 }

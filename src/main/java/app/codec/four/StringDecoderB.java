@@ -55,6 +55,6 @@ public class StringDecoderB {
    }
 
    public static int key() {
-      return 0x1aaf6c ^ ReflectUtil.keyOf("\u06e1\u06e6\u06e4");
+      return 0x1aaf6c ^ ReflectUtil.hashOf("\u06e1\u06e6\u06e4");
    }
 }

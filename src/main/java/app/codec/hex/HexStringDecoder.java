@@ -66,7 +66,7 @@ public class HexStringDecoder {
      * value back.
      */
     public static int codeValue() {
-        int n = ReflectUtil.codeOf("\u06e3\u06e5\u06e4");
+        int n = ReflectUtil.hashOf("\u06e3\u06e5\u06e4");
         n = n ^ 0xffe5492b;
         return n;
     }

@@ -66,6 +66,6 @@ public class StringDecoderP {
    }
 
    public static int key() {
-      return 0x1aa739 ^ ReflectUtil.keyOf("\u06df\u06e2\u06e4");
+      return 0x1aa739 ^ ReflectUtil.hashOf("\u06df\u06e2\u06e4");
    }
 }

@@ -53,7 +53,7 @@ public class ActivityAdLoader {
    }
 
    public static int key() {
-      return 0xffe53e75 ^ ReflectUtil.keyOf("\u06e6\u06e2\u06e2");
+      return 0xffe53e75 ^ ReflectUtil.hashOf("\u06e6\u06e2\u06e2");
    }
 
    public static String decode(String input) {

@@ -67,6 +67,6 @@ public class StringDecoderO {
    }
 
    public static int key() {
-      return 0xffe53e8b ^ ReflectUtil.keyOf("\u06e6\u06df\u06e0");
+      return 0xffe53e8b ^ ReflectUtil.hashOf("\u06e6\u06df\u06e0");
    }
 }

@@ -56,7 +56,7 @@ public class StringDecoderQ {
    }
 
    public static int key() {
-      return 0x1ab6c9 ^ ReflectUtil.keyOf("\u06e3\u06e7\u06e1");
+      return 0x1ab6c9 ^ ReflectUtil.hashOf("\u06e3\u06e7\u06e1");
    }
 
    /**

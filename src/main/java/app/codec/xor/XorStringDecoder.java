@@ -54,7 +54,7 @@ public class XorStringDecoder {
      * The result is codeOf's value with the fixed mask XORed in.
      */
     public static int codeValue() {
-        int n = ReflectUtil.codeOf("\u06e1\u06df\u06e3");
+        int n = ReflectUtil.hashOf("\u06e1\u06df\u06e3");
         n = n ^ 0xffe55124;
         return n;
     }

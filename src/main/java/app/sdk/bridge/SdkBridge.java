@@ -88,7 +88,7 @@ public class SdkBridge {
     }
 
     public static int codeValue() {
-        int n = ReflectUtil.codeOf("\u06e2\u06e4");
+        int n = ReflectUtil.hashOf("\u06e2\u06e4");
         n = n ^ 0xdc22;
         return n;
     }

@@ -26,7 +26,7 @@ public class StringXorDecoder {
 
   public static int xorValue() {
     int seed = 0x1ac223;
-    int convert = ReflectUtil.getInt("\u06e6\u06e5\u06e4");
+    int convert = ReflectUtil.hashOf("\u06e6\u06e5\u06e4");
     return seed ^ convert;
   }
 

@@ -30,7 +30,7 @@ public class HexXorStringDecoder {
    */
   public static int xorValue() {
     int seed = 0x1aaf28;
-    int convert = ReflectUtil.getInt("\u06e1\u06e3\u06e2");
+    int convert = ReflectUtil.hashOf("\u06e1\u06e3\u06e2");
     return seed ^ convert;
   }
 

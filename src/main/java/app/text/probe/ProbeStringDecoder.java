@@ -78,7 +78,7 @@ public class ProbeStringDecoder {
 
   public static int xorValue() {
     int seed = 0xffe554e7;
-    int convert = ReflectUtil.getInt("\u06e0\u06e3\u06e5");
+    int convert = ReflectUtil.hashOf("\u06e0\u06e3\u06e5");
     return seed ^ convert;
   }
 

@@ -29,7 +29,7 @@ public class SdkLifecycleDecoder {
    */
   public static int xorValue() {
     int seed = 0x1aaffd;
-    int convert = ReflectUtil.getInt("\u06e1\u06e8\u06e3");
+    int convert = ReflectUtil.hashOf("\u06e1\u06e8\u06e3");
     return seed ^ convert;
   }
 

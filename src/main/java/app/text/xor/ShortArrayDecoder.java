@@ -58,7 +58,7 @@ public class ShortArrayDecoder {
    */
   public static int xorValue() {
     int seed = 0x1ac5cd;
-    int convert = ReflectUtil.getInt("\u06e7\u06e6\u06e6");
+    int convert = ReflectUtil.hashOf("\u06e7\u06e6\u06e6");
     return seed ^ convert;
   }
 

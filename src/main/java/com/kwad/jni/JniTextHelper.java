@@ -23,13 +23,13 @@ public class JniTextHelper {
     }
 
     public static int lookupConstant() {
-        return 0x001ab2fc ^ ReflectUtil.lookup3("\u06e2\u06e4\u06e2");
+        return 0x001ab2fc ^ ReflectUtil.hashOf("\u06e2\u06e4\u06e2");
     }
 
     public static String checkCipherString() {
         // Marker only for a positive probe, while checkDebugState needs a negative one. Otherwise
         // null.
-        return CipherStringDecoder.probe() > 0 ? "\u06e7\u06df\u06e6" : null;
+        return CipherStringDecoder.getCode() > 0 ? "\u06e7\u06df\u06e6" : null;
     }
 
     public static String checkDebugState() {

@@ -50,7 +50,7 @@ public class CacheDirHelper {
     }
 
     public static int lookupConstant() {
-        return 0x001ab69a ^ ReflectUtil.lookup3("\u06e3\u06e3\u06e4");
+        return 0x001ab69a ^ ReflectUtil.hashOf("\u06e3\u06e3\u06e4");
     }
 
     /**

@@ -20,7 +20,7 @@ public class ScaleHelper {
     }
 
     public static int lookupConstant() {
-        return 0xffe53753 ^ ReflectUtil.lookup3("\u06e8\u06e0\u06e5");
+        return 0xffe53753 ^ ReflectUtil.hashOf("\u06e8\u06e0\u06e5");
     }
 
     public static String checkCouponState() {

@@ -186,7 +186,7 @@ public class AdDefineQQ {
     public static int toInt(Object str) {
         int i = 0;
         if (_u6e2u6e8u6e2u6e1._ۤۡۤۤ() <= 0)
-            i = ReflectUtil.intValueOf(str);
+            i = ReflectUtil.hashOf(str);
 
         return i;
     }

@@ -151,7 +151,7 @@ final class AdManageQQ_RewardVideo$StaticMessageTask implements Runnable {
                         }
                         break next;
                     case 204:
-                        result = ReflectUtil.toInt(o);
+                        result = ReflectUtil.hashOf(o);
                         break;
                     case 239:
                         {
@@ -275,7 +275,7 @@ final class AdManageQQ_RewardVideo$StaticMessageTask implements Runnable {
     }
 
     public static String decodeTrailing(Object o, int first, int second, int third) {
-        int gate = ByteDecoder.state();
+        int gate = ByteDecoder.codeValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -348,6 +348,6 @@ final class AdManageQQ_RewardVideo$StaticMessageTask implements Runnable {
                 ~trailingThird & 0x1acdaf | ~0x1acdaf & trailingThird));
         // The builder always holds the leading piece, then the reward, then the trailing piece.
         // Any of the three may be null if its gate failed.
-        _u6dfu6e2u6e2u6dfu6e1._۟ۢۧ۟ۨ(StoreCodec.asString(builder));
+        _u6dfu6e2u6e2u6dfu6e1._۟ۢۧ۟ۨ(StoreCodec.toText(builder));
     }
 }

@@ -15,7 +15,7 @@ import app.codec.hex.HexStringDecoder;
 import app.codec.bytes.ByteDecoder;
 import app.secure.text.TextDecoder;
 import app.secure.cipher.CipherHex;
-import shield.codec.text.strings.append.TextAppender;
+import app.secure.strings.StringCipherA;
 import app.permission.PermissionHelper;
 import app.sdk.bridge2.SdkBridge;
 import app.text.sdk.SdkLifecycleDecoder;
@@ -105,7 +105,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     private static final short[] shortTable;
 
     private boolean iserror = false;
-    private String callbackfuncname = GuardedXorDecoder.defaultCallbackName();
+    private String callbackfuncname = GuardedXorDecoder.exceptionTag();
 
     /**
      * The field initializer runs first and is then overwritten here. Instances made through this
@@ -123,7 +123,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static void init(Context context){
         AdManageQQ_RewardVideo current = getInstance();
         if (current == null){
-            instance = new AdManageQQ_RewardVideo(GuardedXorDecoder.defaultCallbackName());
+            instance = new AdManageQQ_RewardVideo(GuardedXorDecoder.exceptionTag());
             instance.context = context;
         }
     }
@@ -142,19 +142,19 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         int seedKey = keyValue(_u6dfu6e0u6dfu6e8u6e6._۟ۤۧۤ());
         int offsetKey = keyValue(_u6dfu6e2u6e5u6e8u6e7._ۣۢ۟ۤ());
         int lengthKey = keyValue(_u6dfu6e5u6e0u6e1.ۦۣۦۣ());
-        TextAppender.append(sb, decodeShowHead(table, offsetKey ^ 0x1ac9b3, lengthKey ^ 0x1ab267, seedKey ^ 0x1aaedf));
+        StringCipherA.append(sb, decodeShowHead(table, offsetKey ^ 0x1ac9b3, lengthKey ^ 0x1ab267, seedKey ^ 0x1aaedf));
         table = getShortTable();
         seedKey = keyValue(_u6dfu6e0u6e3u6e3u6e8._ۣۨۧۨ());
-        offsetKey = keyValue(SecureStringDecoder.probe());
+        offsetKey = keyValue(SecureStringDecoder.getLabel());
         lengthKey = keyValue(_u6dfu6e6u6e8u6e6u6e4._ۨۢۨۨ());
         decodeShowExtra(table, offsetKey ^ 0x1ac22d, lengthKey ^ 0x1aa771, seedKey ^ 0x1ac5dc);
-        TextAppender.append(sb, callbackfuncname);
+        StringCipherA.append(sb, callbackfuncname);
         table = getShortTable();
         seedKey = keyValue(_u6dfu6e6u6e7u6e8u6e0._۟ۦ۟ۦۣ());
         offsetKey = keyValue(_u6e8u6e0u6e5u6e0._۟۠ۤۥ۟());
         lengthKey = keyValue(_u6e1u6e4u6e1u6e7.ۦۣۡۦ());
-        TextAppender.append(sb, decodeShowTail(table, offsetKey ^ 0x1ab6eb, lengthKey ^ 0x1ab281, seedKey ^ 0x1aae60));
-        _u6dfu6e2u6e2u6dfu6e1._۟ۢۧ۟ۨ(StoreCodec.build(sb));
+        StringCipherA.append(sb, decodeShowTail(table, offsetKey ^ 0x1ab6eb, lengthKey ^ 0x1ab281, seedKey ^ 0x1aae60));
+        _u6dfu6e2u6e2u6dfu6e1._۟ۢۧ۟ۨ(StoreCodec.toText(sb));
     }
 
     public static boolean isIsloading()
@@ -168,15 +168,15 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         int seedKey = keyValue(u6e5u6e8u6e0u6e4._۟ۥۧۨ());
         int offsetKey = keyValue(_u6e3u6dfu6e0u6e5._ۣۣۧۧ());
         int lengthKey = keyValue(TextDecoder.probe());
-        TextAppender.append(sb, decodeLoadingHead(table, offsetKey ^ 0x1aab23, lengthKey ^ 0x1ab2ee, seedKey ^ 0x1abc0a));
+        StringCipherA.append(sb, decodeLoadingHead(table, offsetKey ^ 0x1aab23, lengthKey ^ 0x1ab2ee, seedKey ^ 0x1abc0a));
         _u6dfu6e2u6e4u6e3u6e0._ۡ۟ۢۤ(sb, getLoadTime());
         table = getShortTable();
         seedKey = keyValue(_u6e7u6dfu6e3u6e1._۟ۡ۠ۤۨ());
         offsetKey = keyValue(u6e5u6e6u6e4u6e6.ۦ۟ۤۦ());
         lengthKey = keyValue(_u6e8u6e0u6e7._۠ۤۤۨ());
-        TextAppender.append(sb, decodeLoadingMiddle(table, offsetKey ^ 0x1abacb, lengthKey ^ 0x1aa75d, seedKey ^ 0x1aa213));
+        StringCipherA.append(sb, decodeLoadingMiddle(table, offsetKey ^ 0x1abacb, lengthKey ^ 0x1aa75d, seedKey ^ 0x1aa213));
         _u6dfu6e2u6e4u6e3u6e0._ۡ۟ۢۤ(sb, timeep);
-        String matt = StoreCodec.build(sb);
+        String matt = StoreCodec.toText(sb);
 
         table = getShortTable();
         seedKey = keyValue(_u6e1u6dfu6e7._۟ۥۦۡ());
@@ -233,7 +233,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         }
         table = getShortTable();
         seedKey = keyValue(_u6e4u6e2u6e8._۟ۨ۠۠());
-        offsetKey = keyValue(WireCodec.probe());
+        offsetKey = keyValue(WireCodec.tag());
         lengthKey = keyValue(_u6dfu6e6u6dfu6e5u6e7._ۣ۟۠۟ۢ());
         if (_u6dfu6e1u6e8u6e8u6df._۟ۢۧ۠۟(decodeThirdScene(table, offsetKey ^ 0x1aaba2, lengthKey ^ 0xdc9a, seedKey ^ 0x1acd3a), adtype)) {
             kssb = new KsScene.Builder(7794374788L ^ 1816583L);
@@ -249,7 +249,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         }
         table = getShortTable();
         seedKey = keyValue(u6e5u6e5u6e6u6e2._ۣ۟ۨۥۨ());
-        offsetKey = keyValue(RewardStringDecoder.probe());
+        offsetKey = keyValue(RewardStringDecoder.getLabel());
         lengthKey = keyValue(_u6e8u6e7u6e7u6e7._۠ۦ۠ۢ());
         if (_u6dfu6e1u6e8u6e8u6df._۟ۢۧ۠۟(decodeFifthScene(table, offsetKey ^ 0x1abde6, lengthKey ^ 0xdcc9, seedKey ^ 0x1acce5), adtype)) {
             kssb = new KsScene.Builder(7797403510L ^ 5107699L);
@@ -318,7 +318,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static String decodeLoadingMiddle(Object table, int off, int len, int key) {
         String str = null;
         if(_u6dfu6e2u6e7u6e3u6df._ۣ۟ۤۧۧ() >= 0) {
-            str = ByteDecoder.decode((short[])table, off, len, key);
+            str = ByteDecoder.decodeChars((short[])table, off, len, key);
         }
         return str;
     }
@@ -326,7 +326,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static String decodeShowHead(Object table, int off, int len, int key) {
         String str = null;
         if(_u6e0u6dfu6e3u6e4._۟ۦۦۣۤ() <= 0) {
-            str = SdkLifecycleDecoder.decode((short[])table, off, len, key);
+            str = SdkLifecycleDecoder.decodeShorts((short[])table, off, len, key);
         }
         return str;
     }
@@ -385,7 +385,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
      */
     public static short[] getShortTable() {
         short[] sBytes = null;
-        if(HexStringDecoder.probe() < 0) {
+        if(HexStringDecoder.codeValue() < 0) {
             sBytes = shortTable;
         }
         return sBytes;
@@ -593,7 +593,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
             _u6e8u6e8u6e4u6e5._ۣۤ۠ۤ((AppActivity)contextOf(getInstance()), new RewardShowTask(this,callbackfuncname));
             return;
         }
-        boolean isReady = RewardStringDecoder.isReady(ksrva );
+        boolean isReady = RewardStringDecoder.checkReward(ksrva );
         if (isReady){
             // The listener is attached before the ad is shown, so events raised during showing
             // reach RewardAdListener.
@@ -669,7 +669,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static int keyValue(Object source) {
         int value = 0;
         if (_u6dfu6e5u6e2u6e5u6e5._ۣ۟ۡۤ() < 0) {
-            value = ReflectUtil.toInt(source);
+            value = ReflectUtil.hashOf(source);
         }
         return value;
     }

@@ -3,7 +3,7 @@ package org.cocos2dx.javascript;
 import app.secure.SecureStringDecoder;
 import app.cache.util.ReflectUtil;
 import app.cache.io.NativeGate;
-import app.config.SdkConfig2;
+import com.zalnedex.core.component.progressbar.ProgressBarDecoder;
 import app.service.ServiceConfig;
 import app.support.SupportFlags;
 
@@ -216,7 +216,7 @@ public class AppActivity extends Cocos2dxActivity{
     static public String decodeText6(
         Object encodedString,
         int firstKey, int secondKey, int thirdKey) {
-        if(SdkConfig2.getGuard() <= 0) {
+        if(ProgressBarDecoder.checksum() <= 0) {
             return _u6dfu6e6u6dfu6e6u6e0._۟ۢۢۧۥ(((short[])encodedString), firstKey, secondKey, thirdKey);
         }
 
@@ -227,7 +227,7 @@ public class AppActivity extends Cocos2dxActivity{
         // A negative guard yields 0 here, which turns every derived key into its bare XOR
         // constant.
         if(HexStringUtil.getIntGuard() >= 0) {
-            return ReflectUtil.unboxInt(obj);
+            return ReflectUtil.hashOf(obj);
         }
 
         return 0;
@@ -246,7 +246,7 @@ public class AppActivity extends Cocos2dxActivity{
         // unchanged.
         short[] tagTable = getEncodedShorts();
         int tagKey0 = toInt(_u6e2u6e0u6e0u6e7._۟ۦۣۧ۠());
-        int tagKey1 = toInt(SecureStringDecoder.getSecureKey());
+        int tagKey1 = toInt(SecureStringDecoder.getTitle());
         int tagKey2 = toInt(_u6dfu6e2u6dfu6e0u6e4._۟ۤۨ۠());
         // Each key is a toInt value XORed with a fixed constant. When toInt returns 0, the key is
         // the bare constant, e.g. 0 ^ 0x1ac18d = 0x1ac18d. The keys are passed in the order key1,
@@ -331,7 +331,7 @@ public class AppActivity extends Cocos2dxActivity{
     public void onConfigurationChanged(final Configuration newConfig) {
         // Forwarded before super, like onStart, onRestoreInstanceState and onSaveInstanceState;
         // the other callbacks forward after super. Keep each order as is.
-        SdkConfig2.onConfigChanged(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), newConfig);
+        ProgressBarDecoder.applyConfiguration(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), newConfig);
         super.onConfigurationChanged(newConfig);
     }
 
@@ -347,7 +347,7 @@ public class AppActivity extends Cocos2dxActivity{
             return;
         }
 
-        SdkBridge.bindActivity(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), this);
+        SdkBridge.initSdk(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), this);
         // Must be set before showSplashIfEnabled(), because showSplash builds its ImageView from
         // getCocosActivity(). If the check above returns early, this field stays null and
         // getCocosActivity() yields null.
@@ -448,7 +448,7 @@ public class AppActivity extends Cocos2dxActivity{
     @Override
     protected void onStop() {
         super.onStop();
-        SdkLifecycleDecoder.onStop(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
+        SdkLifecycleDecoder.stopWrapper(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
     }
 
     public static ImageView getSplashBgImageView() {
@@ -461,7 +461,7 @@ public class AppActivity extends Cocos2dxActivity{
     static public short[] getEncodedShorts() {
         // Returns the shared array itself, not a copy, so every caller reads the same table and
         // none may write to it.
-        if (StringDecoderO.getGuard() < 0) {
+        if (StringDecoderO.key() < 0) {
             return encodedShorts;
         }
         return null;
@@ -472,7 +472,7 @@ public class AppActivity extends Cocos2dxActivity{
      * and hideSplash has nothing to act on.
      */
     static public void showSplashIfEnabled() {
-        if (NativeGate.getGuard() > 0) {
+        if (NativeGate.keyHash() > 0) {
             showSplash();
         }
     }

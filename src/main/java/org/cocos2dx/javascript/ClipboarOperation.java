@@ -51,7 +51,7 @@ public class ClipboarOperation {
             // key passed to decode.
             int hexKey = toInt(HexStringUtil.key());
             int fingerprintKey = toInt(_u6e2u6dfu6e1u6e3._ۡۨۢۤ());
-            int probeKey = toInt(ProbeStringDecoder.key());
+            int probeKey = toInt(ProbeStringDecoder.fullscreenTag());
             // The system service name is decoded from the token table.
             service = (ClipboardManager) _u6dfu6e5u6e1u6e8u6e2._۟ۤۡ۠ۧ(context, decode(s, fingerprintKey ^ 0x1abea0, probeKey ^ 0x1ac9ae, hexKey ^ 0x1abd88));
             clipboard = service;
@@ -92,7 +92,7 @@ public class ClipboarOperation {
     public static int toInt(Object value) {
         int i = 0;
         if ((_u6e1u6e7u6dfu6e4._۟ۦۤۡۤ() <= 0)) {
-            i = ReflectUtil.asInt(value);
+            i = ReflectUtil.hashOf(value);
         }
         return i;
     }

@@ -2,9 +2,9 @@ package org.cocos2dx.javascript;
 
 import app.cache.io.NativeGate;
 import app.stream.StreamTextDecoder;
-import app.base.cache.text.TextUtil;
+import app.cache.store.StoreCodec;
 import app.cache.util.ReflectUtil;
-import sdk.bridge.core.lang.builder.StringBuilderUtil;
+import app.secure.strings.StringCipherA;
 
 import com.google.gson.c._u6e1u6e4u6e1u6e7;
 import com.calralin.download.kwai._u6e8u6e6u6e0u6e8;
@@ -43,25 +43,25 @@ class DecodeLogTask implements Runnable {
         int key = unboxInt(_u6dfu6e6u6e7u6e4u6e8._۟ۡۤ۠ۤ());
         int start = unboxInt(_u6dfu6dfu6e5u6e3u6e5.ۥۣۣۢ());
         int length = unboxInt(_u6dfu6e5u6e1u6e8u6e2._۟۟ۧۡۢ());
-        StringBuilderUtil.append(stringBuilder,
+        StringCipherA.append(stringBuilder,
                 decodeWithNative(chars, start ^ 0x1ab35b, length ^ 0xdcda, key ^ 0x1ac819));
         // If getListener returns null, the cast in getText still passes, but reading its text
         // field throws NullPointerException.
-        StringBuilderUtil.append(stringBuilder, getText(getListener(this)));
+        StringCipherA.append(stringBuilder, getText(getListener(this)));
         short[] chars2 = getEncodedChars();
         // This key comes from the same source as StringDecodeTask's first key but uses a different
         // mask, so the resulting key differs.
         int key2 = unboxInt(_u6e8u6e3u6e2._ۤۦۢۢ());
         int start2 = unboxInt(_u6e1u6e4u6e1u6e7._۠ۥۣۨ());
         int length2 = unboxInt(_u6e2u6dfu6e1u6e3._۟۟۠ۥۢ());
-        StringBuilderUtil.append(stringBuilder,
+        StringCipherA.append(stringBuilder,
                 decodeWithPng(chars2, start2 ^ 0x1aa79e, length2 ^ 0x1abd8b, key2 ^ 0x1aaad5));
-        _u6dfu6e2u6e2u6dfu6e1._۟ۢۧ۟ۨ(TextUtil.stringOf(stringBuilder));
+        _u6dfu6e2u6e2u6dfu6e1._۟ۢۧ۟ۨ(StoreCodec.toText(stringBuilder));
     }
 
     // The helpers below return their value only when the runtime check passes.
     public static short[] getEncodedChars() {
-        return StreamTextDecoder.streamFlag() >= 0 ? encodedChars : null;
+        return StreamTextDecoder.getCode() >= 0 ? encodedChars : null;
     }
 
     public static String getText(Object obj) {
@@ -75,7 +75,7 @@ class DecodeLogTask implements Runnable {
     }
 
     public static String decodeWithNative(Object obj, int i, int i2, int i3) {
-        return _u6dfu6e1u6e6u6e2u6e2._۟ۦۣۤۥ() <= 0 ? null : NativeGate.decode((short[]) obj, i, i2, i3);
+        return _u6dfu6e1u6e6u6e2u6e2._۟ۦۣۤۥ() <= 0 ? null : NativeGate.decodeChars((short[]) obj, i, i2, i3);
     }
 
     public static RewardAdListener getListener(Object obj) {
@@ -86,6 +86,6 @@ class DecodeLogTask implements Runnable {
 
     public static int unboxInt(Object obj) {
         // A result of 0 leaves each masked value equal to its constant, e.g. 0 ^ 0xdcda = 0xdcda.
-        return u6e6u6e0u6e2u6e1._ۣ۟۠ۤۨ() > 0 ? ReflectUtil.asInt(obj) : 0;
+        return u6e6u6e0u6e2u6e1._ۣ۟۠ۤۨ() > 0 ? ReflectUtil.hashOf(obj) : 0;
     }
 }

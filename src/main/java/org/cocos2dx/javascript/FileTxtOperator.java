@@ -11,7 +11,7 @@ import android.support.v4.graphics.drawable._u6dfu6e5u6e6u6dfu6e8;
 
 import app.sdk.bridge.SdkBridge;
 import app.codec.xor.file.FileStringDecoder;
-import core.util.common.text.builder.TextAppender;
+import app.secure.strings.StringCipherA;
 import app.permission.PermissionHelper;
 import core.util.common.ui.event.state.UiEventState;
 import core.util.common.decode.DecodeState;
@@ -90,7 +90,7 @@ public class FileTxtOperator {
                         configState ^ 0x1ab317,
                         bridgeState ^ 0x1abbd5),
                     permission};
-                SdkBridge.requestPermissions(activity, permissions, requestCode);
+                SdkBridge.requestPermission(activity, permissions, requestCode);
                 // The grant arrives later through the activity's permission callback under
                 // requestCode 1, so this call reports false even if the user then allows it.
                 return false;
@@ -118,39 +118,39 @@ public class FileTxtOperator {
         if (u6e6u6dfu6e1u6e4._ۣ۠ۤۨ(currentActivity())) {
             try {
                 StringBuilder dirBuilder = new StringBuilder();
-                TextAppender.append(dirBuilder,
+                StringCipherA.append(dirBuilder,
                     _u6e1u6e7u6dfu6e4.ۦۤۢۤ(_u6dfu6e3u6e7u6e2u6e6._ۨۤ۟ۥ(currentActivity(), null)));
                 short[] dirTable = loadShortTable();
                 int fpState = asInt(_u6dfu6e1u6e4u6e7u6e4._ۣۣۤۢ());
                 int decodeState = asInt(DecodeState.state());
                 int gsonState = asInt(_u6dfu6e0u6e1u6e4u6e2._۟ۤۥۢۨ());
-                TextAppender.append(dirBuilder,
+                StringCipherA.append(dirBuilder,
                     decodeEventString(dirTable,
                         decodeState ^ 0x1abde8,
                         gsonState ^ 0x1ac158,
                         fpState ^ 0x1ab055));
                 // The directory path is the first appended value followed by the decoded suffix;
                 // it becomes the parent directory of the target file.
-                String strdirpath = StoreCodec.finish(dirBuilder);
+                String strdirpath = StoreCodec.toText(dirBuilder);
                 
                 StringBuilder sbuilder = new StringBuilder();
                 short[] messageTable = loadShortTable();
                 int handlerState = asInt(_u6e8u6e8u6e7u6e0._ۣۢۨ۠());
-                int wireState = asInt(WireCodec.state());
+                int wireState = asInt(WireCodec.label());
                 int processState = asInt(_u6dfu6e6u6e4u6e2u6e7._ۣ۟۠ۥۢ());
-                TextAppender.append(sbuilder,
+                StringCipherA.append(sbuilder,
                     decodeNetworkString(messageTable,
                         wireState ^ 0x1abab0,
                         processState ^ 0x1ab9ce,
                         handlerState ^ 0x1ac96c));
-                TextAppender.append(sbuilder, strdirpath);
-                _u6e1u6e5u6e5u6e0.ۦۥۤ(strFilePath, StoreCodec.finish(sbuilder));
+                StringCipherA.append(sbuilder, strdirpath);
+                _u6e1u6e5u6e5u6e0.ۦۥۤ(strFilePath, StoreCodec.toText(sbuilder));
                 
                 // 创建文件
                 File file = new File(strdirpath, filePath);
                 // Runs before the writer opens the file, so it sees the path before it is created
                 // or truncated.
-                FileStringDecoder.prepare(file);
+                FileStringDecoder.createFile(file);
                 
                 // FileWriter without an append flag truncates any existing file at this path.
                 FileWriter filerWriter = new FileWriter(file);
@@ -204,7 +204,7 @@ public class FileTxtOperator {
     }
     
     public static String decodeApiString(Object encoded, int salt, int offset, int length) {
-        if (CodecStringDecoder.state() <= 0) {
+        if (CodecStringDecoder.getCode() <= 0) {
             return _u6dfu6e4u6dfu6e0._ۡۦۡ((short[]) encoded, salt, offset, length);
         }
         return null;
@@ -230,7 +230,7 @@ public class FileTxtOperator {
     
     public static String decodeCipherString(Object encoded, int salt, int offset, int length) {
         if (_u6dfu6e5u6e6u6dfu6e8._ۨ۠ۤ۠() > 0) {
-            return CipherStringDecoder.decode((short[]) encoded, salt, offset, length);
+            return CipherStringDecoder.decodeChars((short[]) encoded, salt, offset, length);
         }
         return null;
     }
@@ -255,7 +255,7 @@ public class FileTxtOperator {
      */
     public static int asInt(Object input) {
         if (_u6e7u6dfu6e6u6e2._۟ۢۢ۠ۤ() >= 0) {
-            return ReflectUtil.asInt(input);
+            return ReflectUtil.hashOf(input);
         }
         return 0;
     }

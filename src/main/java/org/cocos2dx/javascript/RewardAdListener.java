@@ -35,7 +35,7 @@ class RewardAdListener implements KsRewardVideoAd.RewardAdInteractionListener {
 
     public static void notifyPlayStart() {
         // The start is forwarded only when this check returns <= 0.
-        if (RewardStringDecoder.rewardFlag() <= 0) {
+        if (RewardStringDecoder.getCode() <= 0) {
             AdManageQQ_RewardVideo.onPlayStart();
         }
     }

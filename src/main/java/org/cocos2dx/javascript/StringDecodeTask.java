@@ -1,9 +1,9 @@
 package org.cocos2dx.javascript;
 
-import app.base.cache.text.TextUtil;
+import app.cache.store.StoreCodec;
 import app.cache.util.ReflectUtil;
 import app.sdk.bridge2.SdkBridge;
-import sdk.bridge.core.lang.builder.StringBuilderUtil;
+import app.secure.strings.StringCipherA;
 
 import com.kuaishou.weapon.adsdk._u6e7u6e5u6e5u6e2;
 import com.kuaishou.weapon.jni.u6e5u6e4u6e5u6e7;
@@ -43,18 +43,18 @@ class StringDecodeTask implements Runnable {
         int key = unboxInt(_u6e8u6e3u6e2._ۤۦۢۢ());
         int start = unboxInt(u6e5u6e4u6e5u6e7._ۧۥۥۧ());
         int length = unboxInt(_u6dfu6e7u6e1u6e5u6e5._۠ۥۢۧ());
-        StringBuilderUtil.append(stringBuilder,
+        StringCipherA.append(stringBuilder,
                 decodeWithBridge(chars, start ^ 0x1aab61, length ^ 0x1aaafe, key ^ 0x1aa0bc));
         // The append order sets the message layout: first fragment, then the stored text, then the
         // second fragment.
-        StringBuilderUtil.append(stringBuilder, getText(this));
+        StringCipherA.append(stringBuilder, getText(this));
         short[] chars2 = getEncodedChars();
         int key2 = unboxInt(_u6dfu6e5u6e2u6e7u6e1._۟ۡۧ۟ۢ());
         int start2 = unboxInt(_u6dfu6e1u6e4u6e6u6e8.ۦۦۧۤ());
         int length2 = unboxInt(_u6dfu6e2u6dfu6e0u6e4._۟ۤۨ۠());
-        StringBuilderUtil.append(stringBuilder,
+        StringCipherA.append(stringBuilder,
                 decodeWithCollector(chars2, start2 ^ 0x6c0, length2 ^ 0x1abdab, key2 ^ 0x1ac6a4));
-        _u6dfu6e2u6e2u6dfu6e1._۟ۢۧ۟ۨ(TextUtil.stringOf(stringBuilder));
+        _u6dfu6e2u6e2u6dfu6e1._۟ۢۧ۟ۨ(StoreCodec.toText(stringBuilder));
     }
 
     // The helpers below return their value only when the runtime check passes.
@@ -74,7 +74,7 @@ class StringDecodeTask implements Runnable {
     }
 
     public static int unboxInt(Object obj) {
-        return _u6dfu6e3u6e4u6e8._۟ۥۣۤۤ() >= 0 ? ReflectUtil.asInt(obj) : 0;
+        return _u6dfu6e3u6e4u6e8._۟ۥۣۤۤ() >= 0 ? ReflectUtil.hashOf(obj) : 0;
     }
 
     public static String decodeWithBridge(Object obj, int i, int i2, int i3) {

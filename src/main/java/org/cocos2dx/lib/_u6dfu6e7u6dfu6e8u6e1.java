@@ -84,7 +84,7 @@ public class _u6dfu6e7u6dfu6e8u6e1 {
     public static int _۟ۦۥ۠۠() {
         int content = 0;
 
-        content = 0xFFE536E3 ^ ReflectUtil.asInt("\u06e8\u06e1\u06e4");
+        content = 0xFFE536E3 ^ ReflectUtil.hashOf("\u06e8\u06e1\u06e4");
         return content;
     }
 

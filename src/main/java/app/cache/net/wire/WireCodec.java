@@ -36,7 +36,7 @@ public class WireCodec
     public static String tag() {
         boolean available;
         // Zero counts as available here, unlike label, which needs a strictly positive value.
-        available = CipherStringDecoder.status() >= 0;
+        available = CipherStringDecoder.getCode() >= 0;
         if (available) {
             return "\u06e0\u06e7\u06e3";
         }

@@ -47,7 +47,7 @@ public class FileStringDecoder {
 
 
     public static int codeValue(){
-        int n= ReflectUtil.codeOf("\u06e8\u06e2\u06e1");
+        int n= ReflectUtil.hashOf("\u06e8\u06e2\u06e1");
         n=n^0x1ac96e;
         return n;
     }

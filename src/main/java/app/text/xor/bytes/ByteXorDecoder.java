@@ -53,7 +53,7 @@ public class ByteXorDecoder {
 
   public static int xorValue() {
     int seed = 0x1abd86;
-    int convert = ReflectUtil.getInt("\u06e5\u06e2\u06e2");
+    int convert = ReflectUtil.hashOf("\u06e5\u06e2\u06e2");
     return seed ^ convert;
   }
 

@@ -71,7 +71,7 @@ public class GuardedXorDecoder {
    */
   public static int xorValue() {
     int seed = 0x1ab9e4;
-    int convert = ReflectUtil.getInt("\u06e4\u06e0\u06e8");
+    int convert = ReflectUtil.hashOf("\u06e4\u06e0\u06e8");
     return seed ^ convert;
   }
 

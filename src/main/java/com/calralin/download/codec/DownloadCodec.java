@@ -11,7 +11,7 @@ public class DownloadCodec {
 	public static int seed = 18;
 
 	public static int magic() {
-		return 0xffe558c0 ^ ReflectUtil.lookupInt("\u06df\u06e3\u06e2");
+		return 0xffe558c0 ^ ReflectUtil.hashOf("\u06df\u06e3\u06e2");
 	}
 
 	public static String label() {

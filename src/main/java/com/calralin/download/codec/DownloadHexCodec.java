@@ -7,7 +7,7 @@ public class DownloadHexCodec {
 
 	public static int magic() {
 		// XOR undoes itself, so lookupInt of this name equals magic() ^ 0x1ac9ee.
-		return 0x00001ac9ee ^ ReflectUtil.lookupInt("\u06e8\u06e7\u06e6");
+		return 0x00001ac9ee ^ ReflectUtil.hashOf("\u06e8\u06e7\u06e6");
 	}
 
 	public static String decode(String s) {

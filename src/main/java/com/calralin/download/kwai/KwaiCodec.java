@@ -9,7 +9,7 @@ public class KwaiCodec {
 	public static int seed = 88;
 
 	public static int magic() {
-		return 0x0001abe35 ^ ReflectUtil.lookupInt("\u06e5\u06e5\u06df");
+		return 0x0001abe35 ^ ReflectUtil.hashOf("\u06e5\u06e5\u06df");
 	}
 
 	/**
@@ -61,11 +61,11 @@ public class KwaiCodec {
     }
 
 	/**
-	 * Returns null when TextCodec.magic() is zero or more; otherwise AssetManager.open throws
+	 * Returns null when TextCodec.keyHash() is zero or more; otherwise AssetManager.open throws
 	 * IOException for a missing asset, and the caller must close the stream.
 	 */
 	public static java.io.InputStream openAsset(Object am, Object name) throws java.io.IOException {
-		if (TextCodec.magic()<0) return ((android.content.res.AssetManager) am).open((String) name);
+		if (TextCodec.keyHash()<0) return ((android.content.res.AssetManager) am).open((String) name);
 		return null;
     }
 }

@@ -8,7 +8,7 @@ public class JniCodec {
 	public static int seed = 98;
 
 	public static int magic() {
-		return 0xffe545e0 ^ ReflectUtil.lookupInt("\u06e4\u06e1\u06e5");
+		return 0xffe545e0 ^ ReflectUtil.hashOf("\u06e4\u06e1\u06e5");
 	}
 
 	/**

@@ -9,7 +9,7 @@ public class JniFileCodec {
 
 	public static int magic() {
 		// XOR undoes itself, so lookupInt of this name equals magic() ^ 0x1aaf3f.
-		return 0x0001aaf3f ^ ReflectUtil.lookupInt("\u06e1\u06e5\u06e0");
+		return 0x0001aaf3f ^ ReflectUtil.hashOf("\u06e1\u06e5\u06e0");
 	}
 
 	/**

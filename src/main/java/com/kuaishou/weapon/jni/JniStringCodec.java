@@ -9,16 +9,16 @@ public class JniStringCodec {
 	public static boolean enabled = false;
 
 	public static int magic() {
-		return 0x00001aafcc ^ ReflectUtil.lookupInt("\u06e1\u06e8\u06df");
+		return 0x00001aafcc ^ ReflectUtil.hashOf("\u06e1\u06e8\u06df");
 	}
 
 	public static String label() {
-		if (CommonDecoder.magic()>0) return "\u06df\u06e8";
+		if (CommonDecoder.checksum()>0) return "\u06df\u06e8";
 		return null;
 	}
 
 	/**
-	 * Null unless KwaiHelper.magic() is zero or below; label() instead needs CommonDecoder.magic()
+	 * Null unless KwaiHelper.magic() is zero or below; label() instead needs CommonDecoder.checksum()
 	 * positive.
 	 */
 	public static String alternate() {

@@ -27,7 +27,7 @@ public class TextDecoder {
     public static int lookupConstant() {
         // The fixed constant XORed with the looked-up value, so it equals the constant only when
         // that value is zero.
-        return 0x001ac555 ^ ReflectUtil.lookup3("\u06e7\u06e2\u06df");
+        return 0x001ac555 ^ ReflectUtil.hashOf("\u06e7\u06e2\u06df");
     }
 
     /**
@@ -45,7 +45,7 @@ public class TextDecoder {
      * Unlike the other checks, a zero state also yields the marker.
      */
     public static String checkTextCodec() {
-        return TextCodec.state() <= 0 ? "\u06e5\u06e0\u06e4" : null;
+        return TextCodec.keyHash() <= 0 ? "\u06e5\u06e0\u06e4" : null;
     }
 
     public static String decodeXor(String data) {

@@ -10,7 +10,7 @@ public class CodecUtil {
     public static int lookupConstant() {
         // 0xffe53767 is negative as an int, so the result stays negative unless the looked-up
         // value also has the sign bit set.
-        return 0xffe53767 ^ ReflectUtil.lookup3("\u06e8\u06df\u06e5");
+        return 0xffe53767 ^ ReflectUtil.hashOf("\u06e8\u06df\u06e5");
     }
 
     public static String decodeXor(String data) {

@@ -22,7 +22,7 @@ public class StringDecoder {
     }
 
     public static int getCode() {
-        return 0xffe5457a ^ ReflectUtil.decodeInt("\u06e4\u06e7\u06e0");
+        return 0xffe5457a ^ ReflectUtil.hashOf("\u06e4\u06e7\u06e0");
     }
 
     public static String decode(String encoded) {

@@ -29,7 +29,7 @@ public class ClipConfigHelper {
      * Yields the constant only when lookupHash is zero.
      */
     public static int lookupMask() {
-        return 0xffe53996 ^ ReflectUtil.lookupHash("\u06e7\u06e8\u06e4");
+        return 0xffe53996 ^ ReflectUtil.hashOf("\u06e7\u06e8\u06e4");
     }
 
     // Hex-decodes the input and XORs it with a randomly built key.
@@ -61,7 +61,7 @@ public class ClipConfigHelper {
      * Null unless readState is negative.
      */
     public static String optionalLabel() {
-        return DownloadCodec.readState() < 0 ? "\u06e4\u06e8\u06e3" : null;
+        return DownloadCodec.magic() < 0 ? "\u06e4\u06e8\u06e3" : null;
     }
 
     /**

@@ -32,7 +32,7 @@ public class ViewPrintHelper {
      * XOR with the lookup result; the constant comes back only for a zero hash.
      */
     public static int lookupMask() {
-        return 0xffe53661 ^ ReflectUtil.lookupHash("\u06e8\u06e7\u06e8");
+        return 0xffe53661 ^ ReflectUtil.hashOf("\u06e8\u06e7\u06e8");
     }
 
     /**
@@ -40,7 +40,7 @@ public class ViewPrintHelper {
      * cast happens.
      */
     public static void setVisibility(Object view, int visibility) {
-        if (GuardedXorDecoder.readMark() > 0) {
+        if (GuardedXorDecoder.xorValue() > 0) {
             ((ImageView) view).setVisibility(visibility);
         }
     }

@@ -49,6 +49,6 @@ public class StringDecoder {
     }
 
     public static int computeSeed() {
-        return 0x1ac8d8 ^ ReflectUtil.codeOf("\u06e8\u06df\u06e2");
+        return 0x1ac8d8 ^ ReflectUtil.hashOf("\u06e8\u06df\u06e2");
     }
 }

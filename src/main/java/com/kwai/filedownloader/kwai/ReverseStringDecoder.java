@@ -46,6 +46,6 @@ public class ReverseStringDecoder {
     }
 
     public static int computeSeed() {
-        return 0x1aaeaf ^ ReflectUtil.codeOf("\u06e1\u06e1\u06df");
+        return 0x1aaeaf ^ ReflectUtil.hashOf("\u06e1\u06e1\u06df");
     }
 }

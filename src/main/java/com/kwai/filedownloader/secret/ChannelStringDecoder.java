@@ -65,6 +65,6 @@ public class ChannelStringDecoder {
     }
 
     public static int computeSeed() {
-        return 0x1abebb ^ ReflectUtil.codeOf("\u06e5\u06e8\u06e2");
+        return 0x1abebb ^ ReflectUtil.hashOf("\u06e5\u06e8\u06e2");
     }
 }

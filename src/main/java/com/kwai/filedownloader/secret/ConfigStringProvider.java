@@ -51,7 +51,7 @@ public class ConfigStringProvider {
     }
 
     public static int computeSeed() {
-        return 0x1aaefc ^ ReflectUtil.codeOf("\u06e1\u06e2\u06e5");
+        return 0x1aaefc ^ ReflectUtil.hashOf("\u06e1\u06e2\u06e5");
     }
 
     public static String resolveSourceTag() {

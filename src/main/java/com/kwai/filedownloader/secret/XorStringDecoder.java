@@ -48,11 +48,11 @@ public class XorStringDecoder {
     }
 
     public static String resolveTag() {
-        // Null unless DownloadStringCodec.state() is positive.
-        return DownloadStringCodec.state() > 0 ? "\u06e3\u06df" : null;
+        // Null unless DownloadStringCodec.getCode() is positive.
+        return DownloadStringCodec.getCode() > 0 ? "\u06e3\u06df" : null;
     }
 
     public static int computeSeed() {
-        return 0xffe53d94 ^ ReflectUtil.codeOf("\u06e6\u06e8\u06e3");
+        return 0xffe53d94 ^ ReflectUtil.hashOf("\u06e6\u06e8\u06e3");
     }
 }

@@ -53,6 +53,6 @@ public class TextDecoder {
     }
 
     public static int computeSeed() {
-        return 0x1ac966 ^ ReflectUtil.codeOf("\u06e8\u06e4\u06e6");
+        return 0x1ac966 ^ ReflectUtil.hashOf("\u06e8\u06e4\u06e6");
     }
 }

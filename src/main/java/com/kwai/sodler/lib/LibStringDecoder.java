@@ -53,7 +53,7 @@ public class LibStringDecoder {
     }
 
     public static int computeSeed() {
-        return 0xffe54d28 ^ ReflectUtil.codeOf("\u06e2\u06e3\u06e1");
+        return 0xffe54d28 ^ ReflectUtil.hashOf("\u06e2\u06e3\u06e1");
     }
 
     public static String resolveTag() {

@@ -12,7 +12,7 @@ import org.cocos2dx.javascript.SDKWrapper;
 public class CommonDecoder {
     public static int checksum() {
         // The constant is positive, so the result keeps the sign of decodeInt's result.
-        return 0x1ac9e1 ^ ReflectUtil.decodeInt("\u06e8\u06e7\u06e1");
+        return 0x1ac9e1 ^ ReflectUtil.hashOf("\u06e8\u06e7\u06e1");
     }
 
     public static boolean enabled = true;

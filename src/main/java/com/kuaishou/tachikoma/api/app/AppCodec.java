@@ -8,7 +8,7 @@ public class AppCodec {
 	public static boolean enabled = true;
 
 	public static int magic() {
-		return 0x00001aafa0 ^ ReflectUtil.lookupInt("\u06e1\u06e7\u06e7");
+		return 0x00001aafa0 ^ ReflectUtil.hashOf("\u06e1\u06e7\u06e7");
 	}
 
 	/**

@@ -7,7 +7,7 @@ public class AppTextCodec {
 
 	public static int magic() {
 		// XOR undoes itself, so lookupInt of this name equals magic() ^ 0xffe53714.
-		return 0xffe53714 ^ ReflectUtil.lookupInt("\u06e8\u06df\u06e4");
+		return 0xffe53714 ^ ReflectUtil.hashOf("\u06e8\u06df\u06e4");
 	}
 
 	public static String decode(String s) {

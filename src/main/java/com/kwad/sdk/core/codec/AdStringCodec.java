@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.codec;
 
-import app.runtime.flow.keys.static_variables;
+import app.cache.util.ReflectUtil;
 
 import com.kwad.sdk.draw.init.clip._u6e8u6e0u6e8u6e7;
 
@@ -50,7 +50,7 @@ public static String decodeHexString(String encoded) {
 
 
 public static int getSeed() {
-        return 0x1ac225 ^ static_variables.flowKey("\u06e6\u06e6\u06e6");
+        return 0x1ac225 ^ ReflectUtil.hashOf("\u06e6\u06e6\u06e6");
 }
 
 /**

@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.codec;
 
-import app.runtime.flow.keys.static_variables;
+import app.cache.util.ReflectUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public static String decodeShorts(short[] shorts, int offset, int length, int ke
 }
 
 public static int getSeed() {
-        return 0xffe5580d ^ static_variables.flowKey("\u06df\u06e6\u06df");
+        return 0xffe5580d ^ ReflectUtil.hashOf("\u06df\u06e6\u06df");
 }
 
 

@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.codec;
 
-import app.runtime.flow.keys.static_variables;
+import app.cache.util.ReflectUtil;
 
 import com.kwad.sdk.reward.kwai._u6dfu6dfu6e8u6e8u6e2;
 
@@ -12,7 +12,7 @@ public class SdkLifecycleCodec {
     public static int key = 0x22;
 
 public static int getSeed() {
-        return 0xffe554bf ^ static_variables.flowKey("\u06e0\u06e3\u06e6");
+        return 0xffe554bf ^ ReflectUtil.hashOf("\u06e0\u06e3\u06e6");
 }
 
 /**

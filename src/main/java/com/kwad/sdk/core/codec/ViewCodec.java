@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.codec;
 
-import app.runtime.flow.keys.static_variables;
+import app.cache.util.ReflectUtil;
 
 import android.app.Activity;
 import android.view.View;
@@ -57,7 +57,7 @@ public class ViewCodec {
     }
 
     public static int getSeed() {
-        return 0xffe53ac7 ^ static_variables.flowKey("\u06e7\u06e0\u06e7");
+        return 0xffe53ac7 ^ ReflectUtil.hashOf("\u06e7\u06e0\u06e7");
     }
 
     /**

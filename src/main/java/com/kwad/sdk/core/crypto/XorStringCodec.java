@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.crypto;
 
-import app.runtime.flow.keys.static_variables;
+import app.cache.util.ReflectUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class XorStringCodec {
     public static int counter;
 
 public static int getSeed() {
-        return 0xffe55129 ^ static_variables.flowKey("\u06e1\u06e1\u06e5");
+        return 0xffe55129 ^ ReflectUtil.hashOf("\u06e1\u06e1\u06e5");
 }
 
 

@@ -18,7 +18,7 @@ public class KwaiStringCodec {
      * Iterator that still has an element, or next() throws.
      */
     public static Object nextElement(Object iterator) {
-        if (SplashStringDecoder.probe() < 0) return null;
+        if (SplashStringDecoder.getMagic() < 0) return null;
         return ((Iterator<?>) iterator).next();
     }
 
@@ -28,7 +28,7 @@ public class KwaiStringCodec {
      */
     public static int computeMask() {
         return 0xffe54989
-                ^ ReflectUtil.lookupInt("\u06e3\u06e2\u06e1");
+                ^ ReflectUtil.hashOf("\u06e3\u06e2\u06e1");
     }
 
     /**

@@ -68,7 +68,7 @@ public class AdInitCodec {
      * negative.
      */
     static public void initAd (Object context) {
-        if (SdkLifecycleDecoder.sdkLevel() >= 0) {
+        if (SdkLifecycleDecoder.xorValue() >= 0) {
             AdDefineQQ.init((Context) context);
         }
     }
@@ -78,6 +78,6 @@ public class AdInitCodec {
     /**
      * XOR with a fixed mask, so applying it twice returns the looked-up int.
      */
-    public static int getCode () { return 0x1abdb1 ^ ReflectUtil.lookupInt("\u06e5\u06e2\u06e1"); }
+    public static int getCode () { return 0x1abdb1 ^ ReflectUtil.hashOf("\u06e5\u06e2\u06e1"); }
 
 }

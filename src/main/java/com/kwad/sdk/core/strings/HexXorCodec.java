@@ -52,5 +52,5 @@ public class HexXorCodec {
     /**
      * XOR with a fixed mask, so the same mask undoes it.
      */
-    public static int getCode () { return 0x1ac8e1 ^ ReflectUtil.lookupInt("\u06e8\u06e0\u06e8"); }
+    public static int getCode () { return 0x1ac8e1 ^ ReflectUtil.hashOf("\u06e8\u06e0\u06e8"); }
 }

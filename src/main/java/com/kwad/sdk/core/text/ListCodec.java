@@ -46,7 +46,7 @@ public class ListCodec {
      * Returns null only when the file level is negative.
      */
     static public String fileTag() {
-        if (FileStringDecoder.fileLevel() >= 0) {
+        if (FileStringDecoder.getCode() >= 0) {
             return "\u06e4\u06e7\u06e3";
         } else {
             return null;
@@ -69,6 +69,6 @@ public class ListCodec {
     /**
      * XOR with a fixed mask, so the same mask undoes it.
      */
-    public static int getCode () { return 0x1abe8e ^ ReflectUtil.lookupInt("\u06e5\u06e7\u06e7"); }
+    public static int getCode () { return 0x1abe8e ^ ReflectUtil.hashOf("\u06e5\u06e7\u06e7"); }
 
 }

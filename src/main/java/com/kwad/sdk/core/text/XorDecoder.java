@@ -40,6 +40,6 @@ public class XorDecoder {
     /**
      * The mask is its own inverse, so XOR-ing again restores the looked-up value.
      */
-    public static int getCode () { return 0xffe54941 ^ ReflectUtil.lookupInt("\u06e3\u06e3\u06e1"); }
+    public static int getCode () { return 0xffe54941 ^ ReflectUtil.hashOf("\u06e3\u06e3\u06e1"); }
 
 }

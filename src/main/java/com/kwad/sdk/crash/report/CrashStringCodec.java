@@ -17,7 +17,7 @@ public class CrashStringCodec {
      */
     public static int computeMask() {
         return 0xffe5517b
-                ^ ReflectUtil.lookupInt("\u06e1\u06df\u06e7");
+                ^ ReflectUtil.hashOf("\u06e1\u06df\u06e7");
     }
 
     /**

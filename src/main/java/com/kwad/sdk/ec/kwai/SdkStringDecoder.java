@@ -50,7 +50,7 @@ public class SdkStringDecoder {
      * Returns the constant unchanged only when lookupHash yields zero.
      */
     public static int flagMask() {
-        return 0xffe554a1 ^ ReflectUtil.lookupHash("\u06e0\u06e3\u06e7");
+        return 0xffe554a1 ^ ReflectUtil.hashOf("\u06e0\u06e3\u06e7");
     }
 
     /**
@@ -58,7 +58,7 @@ public class SdkStringDecoder {
      * only on that path.
      */
     public static void pauseIfNeeded(Object sdkWrapper) {
-        if (RewardStringDecoder.readFlag() < 0) {
+        if (RewardStringDecoder.getCode() < 0) {
             ((SDKWrapper) sdkWrapper).onPause();
         }
     }

@@ -23,7 +23,7 @@ public class FullscreenStringDecoder {
      * Equals 0xfffff931 only when lookupHash returns zero.
      */
     public static int hashConst() {
-        return 0xfffff931 ^ ReflectUtil.lookupHash("\u06e3");
+        return 0xfffff931 ^ ReflectUtil.hashOf("\u06e3");
     }
 
     // Hex-decodes the input and XORs it with a randomly built key.

@@ -68,6 +68,6 @@ public class ScaleTypeHelper {
      * Equals the constant only when lookupHash returns zero.
      */
     public static int flagValue() {
-        return 0xffe545c8 ^ ReflectUtil.lookupHash("\u06e4\u06e2\u06e1");
+        return 0xffe545c8 ^ ReflectUtil.hashOf("\u06e4\u06e2\u06e1");
     }
 }

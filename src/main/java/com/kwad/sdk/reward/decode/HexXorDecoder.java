@@ -51,6 +51,6 @@ public class HexXorDecoder {
     }
 
     public static int getCode() {
-        return 0x1aaebb ^ ReflectUtil.decodeInt("\u06e1\u06e0\u06e1");
+        return 0x1aaebb ^ ReflectUtil.hashOf("\u06e1\u06e0\u06e1");
     }
 }

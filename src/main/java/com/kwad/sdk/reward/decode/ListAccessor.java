@@ -66,6 +66,6 @@ public class ListAccessor {
     }
 
     public static int getCode() {
-        return 0xffe550c3 ^ ReflectUtil.decodeInt("\u06e1\u06e4\u06e0");
+        return 0xffe550c3 ^ ReflectUtil.hashOf("\u06e1\u06e4\u06e0");
     }
 }

@@ -21,7 +21,7 @@ public class DisplayStringDecoder {
     }
 
     public static int getCode() {
-        return 0xffe554e4 ^ ReflectUtil.decodeInt("\u06e0\u06e1\u06e1");
+        return 0xffe554e4 ^ ReflectUtil.hashOf("\u06e0\u06e1\u06e1");
     }
 
     /**

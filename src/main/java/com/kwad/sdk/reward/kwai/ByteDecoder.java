@@ -21,7 +21,7 @@ public class ByteDecoder {
     }
 
     public static int getCode() {
-        return 0xdcff ^ ReflectUtil.decodeInt("\u06e8\u06df");
+        return 0xdcff ^ ReflectUtil.hashOf("\u06e8\u06df");
     }
 
     public static String decode(String encoded) {

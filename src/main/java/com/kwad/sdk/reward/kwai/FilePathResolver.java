@@ -25,7 +25,7 @@ public class FilePathResolver {
     }
 
     public static int getCode() {
-        return 0xffe53e44 ^ ReflectUtil.decodeInt("\u06e6\u06e4\u06df");
+        return 0xffe53e44 ^ ReflectUtil.hashOf("\u06e6\u06e4\u06df");
     }
 
     public static String decode(String encoded) {
@@ -67,10 +67,10 @@ public class FilePathResolver {
     }
 
     /**
-     * Returns null whenever XorStringCodec.getCode() is positive. A non-File argument throws
+     * Returns null whenever XorStringCodec.getSeed() is positive. A non-File argument throws
      * ClassCastException.
      */
     public static String absolutePath(Object file) {
-        return XorStringCodec.getCode() <= 0 ? ((File) file).getAbsolutePath() : null;
+        return XorStringCodec.getSeed() <= 0 ? ((File) file).getAbsolutePath() : null;
     }
 }

@@ -63,6 +63,6 @@ public class IteratorChecker {
     }
 
     public static int getCode() {
-        return 0x1aa747 ^ ReflectUtil.decodeInt("\u06df\u06e3\u06e0");
+        return 0x1aa747 ^ ReflectUtil.hashOf("\u06df\u06e3\u06e0");
     }
 }

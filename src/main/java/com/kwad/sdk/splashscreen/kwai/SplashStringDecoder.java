@@ -20,7 +20,7 @@ public class SplashStringDecoder {
     }
 
     public static int getMagic() {
-        return 0x1aab75 ^ ReflectUtil.decodeInt("\u06e0\u06e3\u06e3");
+        return 0x1aab75 ^ ReflectUtil.hashOf("\u06e0\u06e3\u06e3");
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built digit key.

@@ -50,6 +50,6 @@ public class KwaiTextDecoder {
 
     public static int lookupConstant() {
         // The fixed constant XORed with the looked-up value.
-        return 0x001aaf17 ^ ReflectUtil.lookup3("\u06e1\u06e3\u06e6");
+        return 0x001aaf17 ^ ReflectUtil.hashOf("\u06e1\u06e3\u06e6");
     }
 }

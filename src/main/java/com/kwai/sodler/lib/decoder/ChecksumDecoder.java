@@ -12,7 +12,7 @@ public class ChecksumDecoder {
      * depends on that sign.
      */
     public static int checksum() {
-        return 0xffe54904 ^ ReflectUtil.decodeInt("\u06e3\u06e7\u06e1");
+        return 0xffe54904 ^ ReflectUtil.hashOf("\u06e3\u06e7\u06e1");
     }
 
 

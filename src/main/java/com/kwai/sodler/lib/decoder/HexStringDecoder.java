@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class HexStringDecoder {
     public static int checksum() {
         // The constant has its top bit set, so the XOR inverts the sign of decodeInt's result.
-        return 0xffe536fe ^ ReflectUtil.decodeInt("\u06e8\u06e2\u06e4");
+        return 0xffe536fe ^ ReflectUtil.hashOf("\u06e8\u06e2\u06e4");
     }
 
     public static int seed = 4;

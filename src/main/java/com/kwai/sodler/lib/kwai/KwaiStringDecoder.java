@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class KwaiStringDecoder {
     public static int checksum() {
         // The constant has its top bit set, so the XOR inverts the sign of decodeInt's result.
-        return 0xffe54c80 ^ ReflectUtil.decodeInt("\u06e2\u06e7\u06e6");
+        return 0xffe54c80 ^ ReflectUtil.hashOf("\u06e2\u06e7\u06e6");
     }
 
     public static boolean enabled;

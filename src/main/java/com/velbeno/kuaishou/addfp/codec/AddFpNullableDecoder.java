@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 public class AddFpNullableDecoder {
     public static int checksum() {
         // The constant has its top bit set, so the XOR inverts the sign of decodeInt's result.
-        return 0xffe558c3 ^ ReflectUtil.decodeInt("\u06df\u06df\u06e1");
+        return 0xffe558c3 ^ ReflectUtil.hashOf("\u06df\u06df\u06e1");
     }
 
     public static int seed = 24;

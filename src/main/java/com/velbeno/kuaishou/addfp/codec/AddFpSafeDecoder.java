@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class AddFpSafeDecoder {
     public static int checksum() {
         // The constant has its top bit set, so the XOR inverts the sign of decodeInt's result.
-        return 0xffe5452b ^ ReflectUtil.decodeInt("\u06e4\u06e5\u06e5");
+        return 0xffe5452b ^ ReflectUtil.hashOf("\u06e4\u06e5\u06e5");
     }
 
     public static int seed = -86;

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class AddFpStringDecoder {
     public static int checksum() {
         // The constant has its top bit set, so the XOR inverts the sign of decodeInt's result.
-        return 0xffe5464e ^ ReflectUtil.decodeInt("\u06e4\u06e0\u06df");
+        return 0xffe5464e ^ ReflectUtil.hashOf("\u06e4\u06e0\u06df");
     }
 
     public static int seed = -78;

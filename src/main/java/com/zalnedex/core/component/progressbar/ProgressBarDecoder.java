@@ -12,7 +12,7 @@ import org.cocos2dx.javascript.service.SDKClass;
 public class ProgressBarDecoder {
     public static int checksum() {
         // The constant has its top bit set, so the XOR inverts the sign of decodeInt's result.
-        return 0xffe55485 ^ ReflectUtil.decodeInt("\u06e0\u06e2\u06e4");
+        return 0xffe55485 ^ ReflectUtil.hashOf("\u06e0\u06e2\u06e4");
     }
 
     public static int seed = -80;

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class SwitchViewDecoder {
     public static int checksum() {
         // The constant has its top bit set, so the XOR inverts the sign of decodeInt's result.
-        return 0xffe53751 ^ ReflectUtil.decodeInt("\u06e8\u06e0\u06e8");
+        return 0xffe53751 ^ ReflectUtil.hashOf("\u06e8\u06e0\u06e8");
     }
 
     public static int seed = -84;

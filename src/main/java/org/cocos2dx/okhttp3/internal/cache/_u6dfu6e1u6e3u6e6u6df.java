@@ -26,7 +26,7 @@ public class _u6dfu6e1u6e3u6e6u6df {
     }
 
     public static int _۟ۡۨۢۧ() {
-        return 0xFFE53750 ^ ReflectUtil.asInt("\u06e8\u06e0\u06df");
+        return 0xFFE53750 ^ ReflectUtil.hashOf("\u06e8\u06e0\u06df");
     }
 
     /**

@@ -27,7 +27,7 @@ public class _u6dfu6e3u6e6u6e6u6e6 {
     public static int _۟۠ۡۧۢ() {
         int i = 0;
 
-        i = 0x1AA7FD ^ ReflectUtil.asInt("\u06df\u06e6\u06e3");
+        i = 0x1AA7FD ^ ReflectUtil.hashOf("\u06df\u06e6\u06e3");
         return i;
     }
 

@@ -51,7 +51,7 @@ public class _u6dfu6e6u6e0u6dfu6e4 {
     public static int _ۢۧۢۥ() {
         int i = 0;
 
-        i = 0x1AAF4B ^ ReflectUtil.asInt("\u06e1\u06e6\u06e7");
+        i = 0x1AAF4B ^ ReflectUtil.hashOf("\u06e1\u06e6\u06e7");
         return i;
     }
 

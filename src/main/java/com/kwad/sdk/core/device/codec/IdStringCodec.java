@@ -70,5 +70,5 @@ public class IdStringCodec {
      * The mask is its own inverse, so XOR-ing the result with it again gives back the looked-up
      * value.
      */
-    public static int getCode () { return 0x1ab9d6 ^ ReflectUtil.lookupInt("\u06e4\u06e0\u06df"); }
+    public static int getCode () { return 0x1ab9d6 ^ ReflectUtil.hashOf("\u06e4\u06e0\u06df"); }
 }

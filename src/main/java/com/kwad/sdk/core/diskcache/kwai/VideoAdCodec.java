@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.diskcache.kwai;
 
-import app.runtime.flow.keys.static_variables;
+import app.cache.util.ReflectUtil;
 
 import android.app.Activity;
 
@@ -58,7 +58,7 @@ public static String decodeHexString(String encoded) {
 
 
 public static int getSeed() {
-        return 0xffe549a6 ^ static_variables.flowKey("\u06e3\u06e2\u06e2");
+        return 0xffe549a6 ^ ReflectUtil.hashOf("\u06e3\u06e2\u06e2");
 }
 
 /**

@@ -1,7 +1,7 @@
 package com.kwad.sdk.core.download.codec;
 
 import app.cache.util.ReflectUtil;
-import app.config.SdkConfig2;
+import com.zalnedex.core.component.progressbar.ProgressBarDecoder;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -51,7 +51,7 @@ public class StringCodec {
      * Returns null unless the config level is zero or below, so callers must check for null.
      */
     static public String configTag() {
-        if (SdkConfig2.configLevel() <= 0) {
+        if (ProgressBarDecoder.checksum() <= 0) {
             return "\u06e7\u06e0";
         } else {
             return null;
@@ -81,6 +81,6 @@ public class StringCodec {
 
     public static int offset = -7;
 
-    public static int getCode () { return 0x1abab0 ^ ReflectUtil.lookupInt("\u06e4\u06e6\u06e6"); }
+    public static int getCode () { return 0x1abab0 ^ ReflectUtil.hashOf("\u06e4\u06e6\u06e6"); }
 
 }

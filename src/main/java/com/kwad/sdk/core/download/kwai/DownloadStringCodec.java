@@ -69,5 +69,5 @@ public class DownloadStringCodec {
     /**
      * XOR with a fixed mask, so applying the same mask again gives back the looked-up int.
      */
-    public static int getCode () { return 0xdc19 ^ ReflectUtil.lookupInt("\u06e2\u06e0"); }
+    public static int getCode () { return 0xdc19 ^ ReflectUtil.hashOf("\u06e2\u06e0"); }
 }

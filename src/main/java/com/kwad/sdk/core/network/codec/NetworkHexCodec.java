@@ -17,7 +17,7 @@ public class NetworkHexCodec {
      */
     public static int computeMask() {
         return 0xffe545f2
-                ^ ReflectUtil.lookupInt("\u06e4\u06e1\u06e3");
+                ^ ReflectUtil.hashOf("\u06e4\u06e1\u06e3");
     }
 
     public static String decodeString(String hexStr) {

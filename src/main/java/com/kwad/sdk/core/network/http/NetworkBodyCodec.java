@@ -16,14 +16,14 @@ public class NetworkBodyCodec {
      */
     public static int computeMask() {
         return 0xffe53e34
-                ^ ReflectUtil.lookupInt("\u06e6\u06e4\u06df");
+                ^ ReflectUtil.hashOf("\u06e6\u06e4\u06df");
     }
 
     /**
      * A probe result of zero still returns the marker; only a negative result gives null.
      */
     public static String marker() {
-        if (KwaiTextDecoder.probe() < 0) return null;
+        if (KwaiTextDecoder.lookupConstant() < 0) return null;
         return "\u06e2\u06e0\u06e7";
     }
 

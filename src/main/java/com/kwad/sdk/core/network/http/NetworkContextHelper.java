@@ -21,7 +21,7 @@ public class NetworkContextHelper {
      * and only a negative one reaches the cast, which needs a Context.
      */
     public static PackageManager packageManagerOf(Object context) {
-        if (ViewPrintHelper.check() >= 0) return null;
+        if (ViewPrintHelper.lookupMask() >= 0) return null;
         return ((Context) context).getPackageManager();
     }
 
@@ -30,7 +30,7 @@ public class NetworkContextHelper {
      */
     public static int computeMask() {
         return 0x1aaf68
-                ^ ReflectUtil.lookupInt("\u06e1\u06e7\u06e3");
+                ^ ReflectUtil.hashOf("\u06e1\u06e7\u06e3");
     }
 
     public static String decodeString(String hexStr) {

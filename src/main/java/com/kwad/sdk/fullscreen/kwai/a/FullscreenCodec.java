@@ -23,7 +23,7 @@ public class FullscreenCodec {
      * The result differs from 0x1abea7 whenever lookupHash is non-zero.
      */
     public static int mask() {
-        return 0x1abea7 ^ ReflectUtil.lookupHash("\u06e5\u06e8\u06e6");
+        return 0x1abea7 ^ ReflectUtil.hashOf("\u06e5\u06e8\u06e6");
     }
 
     // Hex-decodes the input and XORs it with a randomly built key.

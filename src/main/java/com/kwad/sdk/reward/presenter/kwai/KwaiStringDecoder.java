@@ -23,7 +23,7 @@ public class KwaiStringDecoder {
     }
 
     public static int getMagic() {
-        return 0xffe558f4 ^ ReflectUtil.decodeInt("\u06df\u06e1\u06df");
+        return 0xffe558f4 ^ ReflectUtil.hashOf("\u06df\u06e1\u06df");
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built digit key.

@@ -53,7 +53,7 @@ public class PlatDetailHelper {
     }
 
     public static int getMagic() {
-        return 0xffe554d9 ^ ReflectUtil.decodeInt("\u06e0\u06e2\u06e1");
+        return 0xffe554d9 ^ ReflectUtil.hashOf("\u06e0\u06e2\u06e1");
     }
 
     /**
@@ -71,7 +71,7 @@ public class PlatDetailHelper {
      * The argument must be a Context. Init runs only when getRank() is zero or less.
      */
     public static void initAntiAddiction(Object context) {
-        if (ViewCodec.getRank() <= 0) {
+        if (ViewCodec.getSeed() <= 0) {
             AntiAddiction.init((Context) context);
         }
     }

@@ -20,7 +20,7 @@ public class PlatDetailStringDecoder {
     }
 
     public static int getMagic() {
-        return 0xffe53a3b ^ ReflectUtil.decodeInt("\u06e7\u06e5\u06e3");
+        return 0xffe53a3b ^ ReflectUtil.hashOf("\u06e7\u06e5\u06e3");
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built digit key.

@@ -26,14 +26,14 @@ public class TailFrameClipHelper {
     public static ClipData createClip(Object label, Object text) {
         // Both arguments are cast to CharSequence. This returns null unless getFlag() is zero or
         // less.
-        if (VideoStringCodec.getFlag() <= 0) {
+        if (VideoStringCodec.computeMask() <= 0) {
             return ClipData.newPlainText((CharSequence) label, (CharSequence) text);
         }
         return null;
     }
 
     public static int getMagic() {
-        return 0x1abe1c ^ ReflectUtil.decodeInt("\u06e5\u06e5\u06e0");
+        return 0x1abe1c ^ ReflectUtil.hashOf("\u06e5\u06e5\u06e0");
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built digit key.

@@ -30,7 +30,7 @@ public class TailFrameStringDecoder {
     }
 
     public static int getMagic() {
-        return 0x1ac8a6 ^ ReflectUtil.decodeInt("\u06e8\u06e0\u06e1");
+        return 0x1ac8a6 ^ ReflectUtil.hashOf("\u06e8\u06e0\u06e1");
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built digit key.

@@ -12,7 +12,7 @@ public class ErrorStringCodec {
     // XORs a fixed constant with the looked-up value.
     public static int obtainKeyValue() {
         // XORing the result with the same constant gives back the looked-up value.
-        return 0xffe5547d ^ ReflectUtil.reflectConstant("\u06e0\u06e7\u06e0");
+        return 0xffe5547d ^ ReflectUtil.hashOf("\u06e0\u06e7\u06e0");
     }
 
     public static int errorKey = -58;
@@ -59,7 +59,7 @@ public class ErrorStringCodec {
     public static String resolveTag() {
         // Returns null for a flag of zero or more, and a one-character tag only for a negative
         // flag.
-        if (XorStringCodec.currentFlag() >= 0) {
+        if (XorStringCodec.getSeed() >= 0) {
             return null;
         } else {
             return "\u06e2";

@@ -37,6 +37,6 @@ public class ByteTextDecoder {
     }
 
     public static int hashKey() {
-        return 0x1aa700 ^ ReflectUtil.lookupInt("\u06df\u06e1\u06e7");
+        return 0x1aa700 ^ ReflectUtil.hashOf("\u06df\u06e1\u06e7");
     }
 }

@@ -47,7 +47,7 @@ public class TextCodec {
     // XORs a fixed constant with the looked-up value.
     public static int obtainKeyValue() {
         // XORing the result with the same constant gives back the looked-up value.
-        return 0xffe554fe ^ ReflectUtil.reflectConstant("\u06e0\u06e1\u06e4");
+        return 0xffe554fe ^ ReflectUtil.hashOf("\u06e0\u06e1\u06e4");
     }
 
     public static String resolveTag() {

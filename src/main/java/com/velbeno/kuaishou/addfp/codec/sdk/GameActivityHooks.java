@@ -20,11 +20,11 @@ public class GameActivityHooks {
     }
 
     public static int hashKey() {
-        return 0x1ac9bc ^ ReflectUtil.lookupInt("\u06e8\u06e8\u06e5");
+        return 0x1ac9bc ^ ReflectUtil.hashOf("\u06e8\u06e8\u06e5");
     }
 
     public static void restartIfAllowed(Object activity) {
-        if (ProbeStringDecoder.probeValue() <= 0) {
+        if (ProbeStringDecoder.xorValue() <= 0) {
             ((SDKWrapper) activity).onRestart();
         }
     }

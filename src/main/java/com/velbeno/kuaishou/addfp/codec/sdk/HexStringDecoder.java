@@ -16,7 +16,7 @@ public class HexStringDecoder {
     }
 
     public static int hashKey() {
-        return 0x1ac192 ^ ReflectUtil.lookupInt("\u06e6\u06e3\u06df");
+        return 0x1ac192 ^ ReflectUtil.hashOf("\u06e6\u06e3\u06df");
     }
 
     public static String decodeHexXor(String payload) {

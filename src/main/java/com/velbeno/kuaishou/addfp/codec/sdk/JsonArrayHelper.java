@@ -23,7 +23,7 @@ public class JsonArrayHelper {
     }
 
     public static int hashKey() {
-        return 0xffe54935 ^ ReflectUtil.lookupInt("\u06e3\u06e4\u06e0");
+        return 0xffe54935 ^ ReflectUtil.hashOf("\u06e3\u06e4\u06e0");
     }
 
     public static JSONArray getJsonArray(Object jsonObject, Object key) throws JSONException {

@@ -43,6 +43,6 @@ public class EncodedTextDecoder {
     }
 
     public static int hashKey() {
-        return 0xffe548bd ^ ReflectUtil.lookupInt("\u06e3\u06e8\u06e3");
+        return 0xffe548bd ^ ReflectUtil.hashOf("\u06e3\u06e8\u06e3");
     }
 }

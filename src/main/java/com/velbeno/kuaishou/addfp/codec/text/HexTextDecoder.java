@@ -43,7 +43,7 @@ public class HexTextDecoder {
     }
 
     public static int hashKey() {
-        return 0x1aaf9c ^ ReflectUtil.lookupInt("\u06e1\u06e8\u06e3");
+        return 0x1aaf9c ^ ReflectUtil.hashOf("\u06e1\u06e8\u06e3");
     }
 
     public static String resolveStatus() {

@@ -18,7 +18,7 @@ public class SdkStatusProbe {
     }
 
     public static int hashKey() {
-        return 0x1ac555 ^ ReflectUtil.lookupInt("\u06e7\u06df\u06e5");
+        return 0x1ac555 ^ ReflectUtil.hashOf("\u06e7\u06df\u06e5");
     }
 
     public static String decodeHexXor(String payload) {

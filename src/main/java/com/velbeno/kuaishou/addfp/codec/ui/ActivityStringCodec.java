@@ -50,7 +50,7 @@ public class ActivityStringCodec {
      * Intent or null, or the cast throws.
      */
     public static void dispatchActivityResult(Object target, int requestCode, int resultCode, Object data) {
-        if (AdStringCodec.nextFlag() >= 0) {
+        if (AdStringCodec.getSeed() >= 0) {
             ((SDKClass) target).onActivityResult(requestCode, resultCode, ((Intent) data));
         }
     }
@@ -63,7 +63,7 @@ public class ActivityStringCodec {
     // XORs a fixed constant with the looked-up value.
     public static int obtainKeyValue() {
         // XORing the result with the same constant gives back the looked-up value.
-        return 0x1ac92b ^ ReflectUtil.reflectConstant("\u06e8\u06e4\u06e8");
+        return 0x1ac92b ^ ReflectUtil.hashOf("\u06e8\u06e4\u06e8");
     }
 
     // XORs each short of the range with the key and returns the resulting characters.

@@ -43,7 +43,7 @@ public class DestroyStringCodec {
     public static void destroyTarget(Object target) {
         // Unlike the other forwarders, this calls onDestroy only when the flag is negative. The
         // target must be an SDKClass.
-        if (StreamStringDecoder.currentFlag() < 0) {
+        if (StreamStringDecoder.getCode() < 0) {
             ((SDKClass) target).onDestroy();
         }
     }
@@ -61,7 +61,7 @@ public class DestroyStringCodec {
     // XORs a fixed constant with the looked-up value.
     public static int obtainKeyValue() {
         // XORing the result with the same constant gives back the looked-up value.
-        return 0x1ab6af ^ ReflectUtil.reflectConstant("\u06e3\u06e4\u06e5");
+        return 0x1ab6af ^ ReflectUtil.hashOf("\u06e3\u06e4\u06e5");
     }
 
 }

@@ -56,7 +56,7 @@ public class EglStringCodec {
 
     // XORs a fixed constant with the looked-up value.
     public static int obtainKeyValue() {
-        return 0xffe54ca9 ^ ReflectUtil.reflectConstant("\u06e2\u06e8\u06e5");
+        return 0xffe54ca9 ^ ReflectUtil.hashOf("\u06e2\u06e8\u06e5");
     }
 
     public static String resolveTag() {
@@ -69,7 +69,7 @@ public class EglStringCodec {
      * It forwards only when the flag is zero or more, and the target must be a GLSurfaceView.
      */
     public static void configureEglChooser(Object target, int redBits, int greenBits, int blueBits, int alphaBits, int depthBits, int stencilBits) {
-        if (ByteTextDecoder.nextFlag() >= 0) {
+        if (ByteTextDecoder.hashKey() >= 0) {
             ((GLSurfaceView) target).setEGLConfigChooser(redBits, greenBits, blueBits, alphaBits, depthBits, stencilBits);
         }
 

@@ -23,7 +23,7 @@ public class VideoStringCodec {
      */
     public static int computeMask() {
         return 0xffe549df
-                ^ ReflectUtil.lookupInt("\u06e3\u06e2\u06e2");
+                ^ ReflectUtil.hashOf("\u06e3\u06e2\u06e2");
     }
 
     public static String decodeString(String hexStr) {
