@@ -2,7 +2,7 @@ package app.secure;
 
 import app.cache.util.ReflectUtil;
 
-import com.kwad.sdk.ec.kwai._u6dfu6e1u6e8u6e0u6df;
+import com.kwad.sdk.ec.kwai.SdkStringDecoder;
 import com.kwad.sdk.plugin._u6dfu6e1u6e8u6e2u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -46,7 +46,7 @@ public class SecureStringDecoder {
 
     public static String getLabel() {
         // Returns null whenever the check is positive, so callers must handle null.
-        if (_u6dfu6e1u6e8u6e0u6df.ۦۦۦ() <= 0) {
+        if (SdkStringDecoder.flagMask() <= 0) {
             return "\u06e6\u06e8\u06e0";
         }
         return null;

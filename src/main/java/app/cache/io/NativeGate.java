@@ -2,7 +2,7 @@ package app.cache.io;
 
 import app.cache.util.ReflectUtil;
 
-import com.kwad.jni._u6dfu6e2u6e1u6dfu6e1;
+import com.kwad.jni.JniTextHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class NativeGate
 
     public static String getTag() {
         // Returns the fixed text for a result of zero or more, and null for a negative one.
-        return _u6dfu6e2u6e1u6dfu6e1._ۣۢۨۦ() >= 0 ? "\u06e7\u06e7\u06e2" : null;
+        return JniTextHelper.lookupConstant() >= 0 ? "\u06e7\u06e7\u06e2" : null;
     }
     public static boolean isCipherReady;
 

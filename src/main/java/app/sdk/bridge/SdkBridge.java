@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.opengl.GLSurfaceView;
 
-import com.kwad.sdk.core.strings._u6dfu6e3u6e1u6e5u6e7;
+import com.kwad.sdk.core.strings.HexXorCodec;
 import com.kwad.sdk.core.imageloader.core.process._u6dfu6e6u6e4u6e2u6e7;
 import com.kwad.sdk.design.kwai._u6dfu6e6u6e0u6e7u6e0;
 
@@ -30,7 +30,7 @@ public class SdkBridge {
     public static void setSurfaceView(Object impl, Object surfaceView) {
         // setGLSurfaceView is called only when the gate value is zero or more. A zero value still
         // passes.
-        if (_u6dfu6e3u6e1u6e5u6e7.ۥۥۣ۠() >= 0) {
+        if (HexXorCodec.getCode() >= 0) {
             ((SDKClass) impl).setGLSurfaceView((GLSurfaceView) surfaceView);
         }
     }

@@ -3,7 +3,7 @@ package app.text.probe;
 import app.cache.util.ReflectUtil;
 
 import com.kuaishou.tachikoma.api.model._u6dfu6e6u6e6u6e8u6e8;
-import com.kwad.sdk.fullscreen.kwai.a._u6dfu6e2u6e7u6e3u6df;
+import com.kwad.sdk.fullscreen.kwai.a.FullscreenCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class ProbeStringDecoder {
    * handle null.
    */
   public static String fullscreenTag() {
-    if (_u6dfu6e2u6e7u6e3u6df._ۣ۟ۤۧۧ() > 0) {
+    if (FullscreenCodec.mask() > 0) {
       return "\u06e8\u06e6\u06e5";
     }
     return null;

@@ -4,7 +4,6 @@ import app.cache.util.ReflectUtil;
 
 import android.content.Context;
 import android.support.v4.graphics.drawable._u6dfu6e5u6e6u6dfu6e8;
-import android.support.v4.widget._u6e8u6e3u6dfu6e8;
 
 import app.secure.cipher.CipherBytes;
 import app.secure.decode.init.StringDecoder;
@@ -17,22 +16,20 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.SdkConfig;
 import com.kwad.sdk.api.core._u6e0u6e7u6e3u6e7;
 import com.kwad.sdk.core._u6dfu6e6u6dfu6e3u6e7;
-import com.kwad.sdk.core.codec._u6e4u6e2u6e5u6e6;
+import com.kwad.sdk.core.codec.AdStringCodec;
 import com.kwad.sdk.core.imageloader.core._u6dfu6e4u6e7;
 import com.kwad.sdk.core.imageloader.core.imageaware._u6e1u6e7u6e6u6e2;
 import com.kwad.sdk.core.page.recycle._u6e4u6e5u6e6u6e4;
 import com.kwad.sdk.design.provider.u6e6u6dfu6e1u6e4;
 import com.kwad.sdk.draw.view.playend._u6dfu6e5u6e6u6e3u6e2;
 import com.kwad.sdk.event.core._u6e0u6e3u6e1u6e3;
-import com.kwad.sdk.ec.kwai._u6dfu6e1u6e8u6e0u6df;
-import com.kwad.sdk.g._u6e4u6e1u6e6u6e3;
-import com.kwad.sdk.pngencrypt.chunk._u6dfu6e5u6e2u6e5u6e5;
-import com.kwad.sdk.reward.display._u6e8u6e2u6e7u6e1;
-import com.kwad.sdk.reward.presenter.platdetail._u6e1u6e5u6e5u6e0;
-import com.kwad.sdk.reward.widget.tailframe._u6dfu6e5u6e6u6e3u6e0;
+import com.kwad.sdk.ec.kwai.SdkStringDecoder;
+import com.kwad.sdk.g.ClipConfigHelper;
+import com.kwad.sdk.reward.display.DisplayStringDecoder;
+import com.kwad.sdk.reward.presenter.platdetail.PlatDetailHelper;
+import com.kwad.sdk.reward.widget.tailframe.TailFrameStringDecoder;
 import com.kwad.sdk.splashscreen._u6e7u6e6u6e2u6e5;
-import com.kwai.filedownloader.codec._u6dfu6e2u6e7u6e0u6e3;
-import com.kwai.filedownloader.secret._u6e1u6e0u6e4u6e8;
+import com.kwai.filedownloader.secret.XorStringDecoder;
 import com.zalnedex.core.event.guesture._u6dfu6e5u6e2u6e3u6e0;
 import com.zalnedex.core.event.view.u6e5u6e3u6e3u6e8;
 import com.zalnedex.core.exception._u6e7u6e2u6e3u6df;
@@ -105,10 +102,10 @@ public class AdDefineQQ {
                 jsonValue ^ 0x1ab9d5);
 
         short[] tailFrameTable = getShortTable();
-        int rewardValue = toInt(_u6e8u6e2u6e7u6e1._ۣ۟ۤۧۢ());
+        int rewardValue = toInt(DisplayStringDecoder.getMarker());
         int apiCoreValue = toInt(_u6e0u6e7u6e3u6e7._ۨۢ۟۠());
         int layoutValue = toInt(_u6e3u6e5u6e0._ۣ۠۟ۤ());
-        _u6e1u6e5u6e5u6e0.ۦۥۤ(
+        PlatDetailHelper.logInfo(
             decoded,
             decodeTailFrame(tailFrameTable,
                     apiCoreValue ^ 0x1ac5a8, layoutValue ^ 0x1abe6b,
@@ -118,7 +115,7 @@ public class AdDefineQQ {
         SdkConfig.Builder builder = new SdkConfig.Builder();
         short[] adStringTable = getShortTable();
         int httpValue = toInt(_u6dfu6e1u6e8u6e6._۟ۧۤۢۡ());
-        int downloaderValue = toInt(_u6e1u6e0u6e4u6e8._۟ۦۣ۠ۤ());
+        int downloaderValue = toInt(XorStringDecoder.resolveTag());
         int gsonValue = toInt(_u6dfu6e0u6e1u6e4u6e2._۟ۤۥۢۨ());
         SdkConfig.Builder configuredBuilder = _u6dfu6e0u6dfu6e5u6e6._ۣۥۤۦ(
             builder,
@@ -131,7 +128,7 @@ public class AdDefineQQ {
         int recycleValue = toInt(_u6e4u6e5u6e6u6e4._ۣ۟ۥۢۤ());
         int coreValue = toInt(_u6dfu6e6u6dfu6e3u6e7._ۨ۠ۤۡ());
         StringDecoder.start(context, 
-            _u6e4u6e1u6e6u6e3._ۣۨۨ(
+            ClipConfigHelper.buildConfig(
                 _u6dfu6e3u6e6u6e6u6e6.ۥۥ۟ۢ(
                     _u6e3u6e5u6e0._ۧۤۢۢ(
                         u6e5u6e3u6e3u6e8._۟ۦۤۢ(
@@ -153,7 +150,7 @@ public class AdDefineQQ {
         // comparisons, so check each one separately.
         String schar = null;
         if (_u6dfu6e5u6e2u6e3u6e0._ۧ۟۠ۥ() <= 0)
-            schar = _u6dfu6e5u6e2u6e5u6e5._۟ۥۣ۟ۤ((short[]) tab, first, second, third);
+            schar = ReflectUtil.decodeChars((short[]) tab, first, second, third);
 
         return schar;
     }
@@ -175,7 +172,7 @@ public class AdDefineQQ {
     public static String decodeSdk(Object tab, int first, int second, int third) {
         String schar = null;
         if (_u6dfu6e5u6e6u6e3u6e2._۟ۡۤۥۨ() > 0)
-            schar = _u6dfu6e1u6e8u6e0u6df._ۤۤۤ۟((short[]) tab, first, second, third);
+            schar = SdkStringDecoder.decodeShorts((short[]) tab, first, second, third);
 
         return schar;
     }
@@ -194,15 +191,15 @@ public class AdDefineQQ {
     public static String decodeWidget(Object tab, int first, int second, int third) {
         String schar = null;
         if (CipherBytes.checkValue() >= 0)
-            schar = _u6e8u6e3u6dfu6e8._۟ۡۥۣ((short[]) tab, first, second, third);
+            schar = ReflectUtil.decodeChars((short[]) tab, first, second, third);
 
         return schar;
     }
 
     public static String decodeTailFrame(Object tab, int first, int second, int third) {
         String schar = null;
-        if (_u6dfu6e2u6e7u6e0u6e3._۟۠ۤۡۦ() >= 0)
-            schar = _u6dfu6e5u6e6u6e3u6e0._ۡۦۣۣ((short[]) tab, first, second, third);
+        if (com.kwai.filedownloader.codec.StringDecoder.computeSeed() >= 0)
+            schar = TailFrameStringDecoder.decodeChars((short[]) tab, first, second, third);
 
         return schar;
     }
@@ -210,7 +207,7 @@ public class AdDefineQQ {
     public static String decodeAdString(Object tab, int first, int second, int third) {
         String schar = null;
         if (_u6e0u6e3u6e1u6e3._۟ۢ۠ۦۦ() <= 0)
-            schar = _u6e4u6e2u6e5u6e6._۟ۢ۠ۦۤ((short[]) tab, first, second, third);
+            schar = AdStringCodec.decodeShorts((short[]) tab, first, second, third);
 
         return schar;
     }

@@ -7,15 +7,15 @@ import app.secure.strings.StringCipherA;
 
 import com.kwad.sdk.collector.kwai._u6e2u6e2u6e1u6e6;
 import com.kwad.sdk.collector.model.jni._u6dfu6e1u6e4u6e6u6e8;
-import com.kwad.sdk.core.network.http._u6dfu6e5u6e5u6e3u6e5;
-import com.kwad.sdk.core.network.http._u6e4u6e3u6e1u6e2;
+import com.kwad.sdk.core.network.http.NetworkBodyCodec;
+import com.kwad.sdk.core.network.http.NetworkContextHelper;
 import com.kwad.sdk.core.page.recycle._u6e4u6e5u6e6u6e4;
 import com.kwad.sdk.core.preload._u6dfu6e1u6e3u6e8u6df;
 import com.kwad.sdk.design.kwai._u6dfu6e6u6e0u6e7u6e0;
 import com.kwad.sdk.design.provider._u6dfu6e2u6e2u6dfu6e1;
 import com.kwad.sdk.event.core._u6e0u6e3u6e1u6e3;
-import com.kwad.sdk.reward.display._u6e8u6e2u6e7u6e1;
-import com.kwai.sodler.lib.decoder._u6dfu6e4u6e2u6dfu6e6;
+import com.kwad.sdk.reward.display.DisplayStringDecoder;
+import com.kwai.sodler.lib.decoder.HexStringDecoder;
 import com.kwai.sodler.lib.ext._u6e2u6dfu6e3u6e8;
 
 import org.cocos2dx.okhttp3.internal.platform._u6e2u6e8u6e2u6e1;
@@ -176,7 +176,7 @@ class AdManageQQ_RewardVideo$MessageTask implements Runnable {
                     case 204:
                         // The cast lets null through and throws ClassCastException for any object
                         // that is not a short[].
-                        s = _u6e4u6e3u6e1u6e2._۟ۥۡۤۥ((short[]) o, first, second, third);
+                        s = NetworkContextHelper.decodeChars((short[]) o, first, second, third);
                         break;
                     case 239:
                         {
@@ -205,7 +205,7 @@ class AdManageQQ_RewardVideo$MessageTask implements Runnable {
     }
 
     public static int toInt(Object o) {
-        int gate = _u6dfu6e4u6e2u6dfu6e6._۟۟ۤۤۧ();
+        int gate = HexStringDecoder.checksum();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -270,7 +270,7 @@ class AdManageQQ_RewardVideo$MessageTask implements Runnable {
                         }
                         break next;
                     case 204:
-                        s = _u6e8u6e2u6e7u6e1._ۣ۟ۤ۠((short[]) o, first, second, third);
+                        s = DisplayStringDecoder.xorChars((short[]) o, first, second, third);
                         break;
                     case 239:
                         {
@@ -308,7 +308,7 @@ class AdManageQQ_RewardVideo$MessageTask implements Runnable {
         // below belongs to its parameter position, not to the fetch order.
         int leadingThird = toInt(_u6e2u6dfu6e3u6e8._ۧۥۥۧ());
         int leadingFirst = toInt(_u6e4u6e5u6e6u6e4._ۣۣ۟ۨ۠());
-        int leadingSecond = toInt(_u6dfu6e5u6e5u6e3u6e5._۟۠۠ۢۤ());
+        int leadingSecond = toInt(NetworkBodyCodec.marker());
         // a & ~m | ~a & m equals a ^ m, so each argument is the fetched value XORed with its own
         // mask. When toInt falls back to 0, the argument is the mask itself, for example 0x1aaae7
         // for the first.

@@ -7,17 +7,15 @@ import app.codec.bytes.ByteDecoder;
 import app.secure.strings.StringCipherA;
 import app.secure.strings.StringCipherC;
 
-import com.calralin.download.kwai._u6e8u6e6u6e0u6e8;
+import com.calralin.download.kwai.KwaiCodec;
 import com.kwad.sdk.api.push._u6e1u6e2u6e3u6e0;
-import com.kwad.sdk.core.device.codec._u6dfu6e2u6e0u6e7u6e1;
-import com.kwad.sdk.core.strings._u6e7u6e5u6e8u6e1;
-import com.kwad.sdk.core.text._u6e7u6e4u6dfu6e1;
+import com.kwad.sdk.core.device.codec.IdStringCodec;
+import com.kwad.sdk.core.strings.AdInitCodec;
+import com.kwad.sdk.core.text.ListCodec;
 import com.kwad.sdk.design.provider._u6dfu6e2u6e2u6dfu6e1;
-import com.kwad.sdk.design.provider.u6e6u6dfu6e1u6e4;
 import com.kwad.sdk.plugin._u6dfu6e1u6e8u6e2u6e8;
 import com.kwad.sdk.reward.presenter.platdetail.actionbar._u6dfu6e3u6e3u6e3u6e1;
-import com.kwad.sdk.reward.widget.tailframe._u6dfu6e5u6e6u6e3u6e0;
-import com.zalnedex.core.component.anim.interpolator._u6dfu6e1u6e6u6e5u6e2;
+import com.kwad.sdk.reward.widget.tailframe.TailFrameStringDecoder;
 import com.velbeno.kuaishou.addfp.codec.bytes._u6e4u6e2u6e3u6e7;
 
 /**
@@ -104,7 +102,7 @@ final class AdManageQQ_RewardVideo$StaticMessageTask implements Runnable {
                     case 204:
                         // Null passes the cast, while any non-short[] object throws
                         // ClassCastException.
-                        s = _u6dfu6e1u6e6u6e5u6e2._۟ۧۢۢۡ((short[]) o, first, second, third);
+                        s = ReflectUtil.decodeChars((short[]) o, first, second, third);
                         break;
                     case 239:
                         {
@@ -227,7 +225,7 @@ final class AdManageQQ_RewardVideo$StaticMessageTask implements Runnable {
     }
 
     public static String rewardOf(Object o) {
-        int gate = _u6e8u6e6u6e0u6e8._۠۠ۧ۟();
+        int gate = KwaiCodec.magic();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -292,7 +290,7 @@ final class AdManageQQ_RewardVideo$StaticMessageTask implements Runnable {
                         }
                         break next;
                     case 204:
-                        s = u6e6u6dfu6e1u6e4._۟ۡۡۢ۠((short[]) o, first, second, third);
+                        s = ReflectUtil.decodeChars((short[]) o, first, second, third);
                         break;
                     case 239:
                         {
@@ -328,9 +326,9 @@ final class AdManageQQ_RewardVideo$StaticMessageTask implements Runnable {
         short[] leadingChars = encodedChars();
         // Fetched third, first, second, but passed first, second, third. Keep each mask tied to
         // its parameter position when reordering.
-        int leadingThird = toInt(_u6dfu6e2u6e0u6e7u6e1._ۨۦۤۢ());
+        int leadingThird = toInt(IdStringCodec.playCardTag());
         int leadingFirst = toInt(_u6e1u6e2u6e3u6e0._۟ۤ۟ۤۨ());
-        int leadingSecond = toInt(_u6e7u6e4u6dfu6e1._ۡۥۦ());
+        int leadingSecond = toInt(ListCodec.fileTag());
         // Each argument is the fetched value XOR its mask, since a & ~m | ~a & m equals a ^ m. If
         // toInt returns 0, the first argument is exactly 0x1aab99.
         StringCipherA.append(builder,
@@ -340,8 +338,8 @@ final class AdManageQQ_RewardVideo$StaticMessageTask implements Runnable {
         // The same 33-entry array serves both pieces. Only the three int arguments and the decoder
         // differ.
         short[] trailingChars = encodedChars();
-        int trailingThird = toInt(_u6e7u6e5u6e8u6e1._۠ۧ۟ۡ());
-        int trailingFirst = toInt(_u6dfu6e5u6e6u6e3u6e0._ۣ۟۟ۨۢ());
+        int trailingThird = toInt(AdInitCodec.textTag());
+        int trailingFirst = toInt(TailFrameStringDecoder.getLabel());
         int trailingSecond = toInt(_u6dfu6e3u6e3u6e3u6e1._ۤۦۤ۠());
         StringCipherA.append(builder,
                 decodeTrailing(trailingChars, ~trailingFirst & 0x1ab69f | ~0x1ab69f & trailingFirst, ~trailingSecond & 0x1ac9e0 | ~0x1ac9e0 & trailingSecond,

@@ -9,7 +9,6 @@ import guard.util.config.sdk.values.SdkConfigProbe;
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.v4.graphics.drawable._u6dfu6e5u6e6u6dfu6e8;
 
 import app.codec.hex.HexStringDecoder;
 import app.codec.bytes.ByteDecoder;
@@ -24,34 +23,31 @@ import shield.codec.text.probe.TextKeySource;
 
 import com.google.gson.c._u6e1u6e4u6e1u6e7;
 import com.calralin.download.codec._u6dfu6e5u6e1u6e2u6e5;
-import com.calralin.download.kwai._u6e8u6e6u6e0u6e8;
+import com.calralin.download.kwai.KwaiCodec;
 import com.kuaishou.tachikoma.api._u6dfu6e3u6e7u6dfu6e6;
-import com.kuaishou.tachikoma.api.app._u6dfu6e0u6dfu6e8u6e6;
-import com.kuaishou.weapon.jni._u6dfu6e6u6dfu6e5u6e7;
-import com.kwad.util._u6dfu6e4u6e0u6e1u6e0;
-import com.kwad.util._u6e8u6e0u6e7;
+import com.kuaishou.tachikoma.api.app.AppCodec;
+import com.kuaishou.weapon.jni.JniCodec;
+import com.kwad.util.CacheDirHelper;
+import com.kwad.util.ScaleHelper;
 import com.kwad.sdk.text.kwai._u6dfu6e5u6e0u6e1;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 import com.kwad.sdk.api._u6e8u6e7u6e7u6e7;
-import com.kwad.sdk.api.core.lifecycle._u6dfu6e0u6e5u6e3u6e3;
 import com.kwad.sdk.contentalliance._u6dfu6e3u6e8u6e3u6e6;
 import com.kwad.sdk.contentalliance.detail.video.u6e5u6e8u6e0u6e4;
 import com.kwad.sdk.core._u6dfu6e6u6dfu6e3u6e7;
 import com.kwad.sdk.core.crypto._u6dfu6e3u6e0u6e6u6e0;
-import com.kwad.sdk.core.codec._u6e4u6e2u6e5u6e6;
-import com.kwad.sdk.core.codec._u6e7u6dfu6e3u6e1;
-import com.kwad.sdk.core.diskcache.kwai._u6e2u6e4u6e8u6e6;
+import com.kwad.sdk.core.codec.AdStringCodec;
+import com.kwad.sdk.core.codec.ViewCodec;
+import com.kwad.sdk.core.diskcache.kwai.VideoAdCodec;
 import com.kwad.sdk.core.download._u6dfu6e2u6e3u6e3u6e1;
 import com.kwad.sdk.core.download.kwai._u6e4u6e2u6e8;
 import com.kwad.sdk.core.imageloader.cache.disc.impl.ext._u6e8u6e8u6e4u6e5;
-import com.kwad.sdk.core.imageloader.core.imageaware._u6e1u6e7u6e6u6e2;
-import com.kwad.sdk.core.kwai._u6dfu6e6u6e7u6e8u6e0;
-import com.kwad.sdk.core.network.codec._u6dfu6e3u6e0u6e4;
-import com.kwad.sdk.core.network.http._u6e4u6e3u6e1u6e2;
-import com.kwad.sdk.core.page.widget.webview._u6e1u6dfu6e8u6e8;
+import com.kwad.sdk.core.kwai.KwaiStringCodec;
+import com.kwad.sdk.core.network.codec.NetworkHexCodec;
+import com.kwad.sdk.core.network.http.NetworkContextHelper;
 import com.kwad.sdk.core.preload._u6dfu6e1u6e3u6e8u6df;
 import com.kwad.sdk.design.provider._u6dfu6e2u6e2u6dfu6e1;
 import com.kwad.sdk.draw.init._u6dfu6e0u6e1;
@@ -59,30 +55,28 @@ import com.kwad.sdk.draw.init._u6dfu6e6u6e8u6e6u6e4;
 import com.kwad.sdk.draw.kwai.u6e5u6e5u6e6u6e2;
 import com.kwad.sdk.draw.view.playcard.u6e6u6e5u6dfu6df;
 import com.kwad.sdk.draw.view.playend._u6dfu6e5u6e6u6e3u6e2;
-import com.kwad.sdk.fullscreen.kwai.a._u6dfu6e2u6e7u6e3u6df;
-import com.kwad.sdk.g._u6e0u6dfu6e3u6e4;
-import com.kwad.sdk.g._u6e4u6e1u6e6u6e3;
-import com.kwad.sdk.g.kwai._u6e8u6e0u6e5u6e0;
+import com.kwad.sdk.fullscreen.kwai.a.FullscreenCodec;
+import com.kwad.sdk.g.ViewPrintHelper;
+import com.kwad.sdk.g.ClipConfigHelper;
+import com.kwad.sdk.g.kwai.ScaleTypeHelper;
 import com.kwad.sdk.plugin._u6dfu6e1u6e8u6e2u6e8;
 import com.kwad.sdk.pngencrypt.chunk._u6dfu6e5u6e2u6e5u6e5;
-import com.kwad.sdk.reward.decode._u6dfu6e0u6e7u6e2u6e8;
-import com.kwad.sdk.reward.presenter.ext._u6e7u6e4u6e1u6e2;
-import com.kwad.sdk.reward.presenter.kwai._u6dfu6e2u6e5u6e8u6e7;
-import com.kwad.sdk.reward.presenter.platdetail._u6e1u6e5u6e5u6e0;
+import com.kwad.sdk.reward.decode.ListAccessor;
+import com.kwad.sdk.reward.presenter.kwai.KwaiStringDecoder;
+import com.kwad.sdk.reward.presenter.platdetail.PlatDetailHelper;
 import com.kwad.sdk.reward.presenter.platdetail.actionbar._u6dfu6e3u6e3u6e3u6e1;
 import com.kwad.sdk.splashscreen._u6e7u6e6u6e2u6e5;
-import com.kwad.v8.debug._u6dfu6e4u6e3u6e0u6e7;
-import com.kwai.filedownloader.secret._u6dfu6e5u6e6u6e6u6e8;
+import com.kwai.filedownloader.secret.ConfigStringProvider;
 import com.zalnedex.core.component.network._u6dfu6e0u6e3u6e3u6e8;
 import com.zalnedex.core.debug._u6dfu6e2u6e4u6e3u6e0;
 import com.zalnedex.core.event._u6dfu6e2u6e0u6e4;
 import com.zalnedex.core.event.view.u6e5u6e3u6e3u6e8;
 import com.zalnedex.core.yoga.layout.u6e5u6e6u6e4u6e6;
-import com.velbeno.kuaishou.addfp.codec._u6dfu6e1u6e8u6e8u6df;
-import com.velbeno.kuaishou.addfp.codec.text._u6e3u6dfu6e0u6e5;
-import com.velbeno.kuaishou.addfp.codec.sdk._u6dfu6e1u6e4u6e7u6e4;
-import com.velbeno.kuaishou.addfp.codec.error._u6e1u6e3u6e5u6e1;
-import com.velbeno.kuaishou.addfp.android.system._u6e1u6dfu6e7;
+import com.velbeno.kuaishou.addfp.codec.AddFpStringDecoder;
+import com.velbeno.kuaishou.addfp.codec.text.SdkStatusProbe;
+import com.velbeno.kuaishou.addfp.codec.sdk.JsonArrayHelper;
+import com.velbeno.kuaishou.addfp.codec.error.TextCodec;
+import com.velbeno.kuaishou.addfp.android.system.ErrorStringCodec;
 import com.velbeno.kuaishou.addfp.android.u6e6u6e8u6e0u6e5;
 
 import java.util.Date;
@@ -139,8 +133,8 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         short[] table = getShortTable();
         // The three keys are read seed first but passed as offset, length, seed. Each is XORed
         // with its own literal, so changing one literal moves only that argument.
-        int seedKey = keyValue(_u6dfu6e0u6dfu6e8u6e6._۟ۤۧۤ());
-        int offsetKey = keyValue(_u6dfu6e2u6e5u6e8u6e7._ۣۢ۟ۤ());
+        int seedKey = keyValue(AppCodec.label());
+        int offsetKey = keyValue(KwaiStringDecoder.getLabel());
         int lengthKey = keyValue(_u6dfu6e5u6e0u6e1.ۦۣۦۣ());
         StringCipherA.append(sb, decodeShowHead(table, offsetKey ^ 0x1ac9b3, lengthKey ^ 0x1ab267, seedKey ^ 0x1aaedf));
         table = getShortTable();
@@ -150,8 +144,8 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         decodeShowExtra(table, offsetKey ^ 0x1ac22d, lengthKey ^ 0x1aa771, seedKey ^ 0x1ac5dc);
         StringCipherA.append(sb, callbackfuncname);
         table = getShortTable();
-        seedKey = keyValue(_u6dfu6e6u6e7u6e8u6e0._۟ۦ۟ۦۣ());
-        offsetKey = keyValue(_u6e8u6e0u6e5u6e0._۟۠ۤۥ۟());
+        seedKey = keyValue(KwaiStringCodec.marker());
+        offsetKey = keyValue(ScaleTypeHelper.pickTag());
         lengthKey = keyValue(_u6e1u6e4u6e1u6e7.ۦۣۡۦ());
         StringCipherA.append(sb, decodeShowTail(table, offsetKey ^ 0x1ab6eb, lengthKey ^ 0x1ab281, seedKey ^ 0x1aae60));
         _u6dfu6e2u6e2u6dfu6e1._۟ۢۧ۟ۨ(StoreCodec.toText(sb));
@@ -166,25 +160,25 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         StringBuilder sb = new StringBuilder();
         short[] table = getShortTable();
         int seedKey = keyValue(u6e5u6e8u6e0u6e4._۟ۥۧۨ());
-        int offsetKey = keyValue(_u6e3u6dfu6e0u6e5._ۣۣۧۧ());
+        int offsetKey = keyValue(SdkStatusProbe.resolveStatus());
         int lengthKey = keyValue(TextDecoder.probe());
         StringCipherA.append(sb, decodeLoadingHead(table, offsetKey ^ 0x1aab23, lengthKey ^ 0x1ab2ee, seedKey ^ 0x1abc0a));
         _u6dfu6e2u6e4u6e3u6e0._ۡ۟ۢۤ(sb, getLoadTime());
         table = getShortTable();
-        seedKey = keyValue(_u6e7u6dfu6e3u6e1._۟ۡ۠ۤۨ());
+        seedKey = keyValue(ViewCodec.fallbackText());
         offsetKey = keyValue(u6e5u6e6u6e4u6e6.ۦ۟ۤۦ());
-        lengthKey = keyValue(_u6e8u6e0u6e7._۠ۤۤۨ());
+        lengthKey = keyValue(ScaleHelper.checkCouponState());
         StringCipherA.append(sb, decodeLoadingMiddle(table, offsetKey ^ 0x1abacb, lengthKey ^ 0x1aa75d, seedKey ^ 0x1aa213));
         _u6dfu6e2u6e4u6e3u6e0._ۡ۟ۢۤ(sb, timeep);
         String matt = StoreCodec.toText(sb);
 
         table = getShortTable();
-        seedKey = keyValue(_u6e1u6dfu6e7._۟ۥۦۡ());
+        seedKey = keyValue(ErrorStringCodec.resolveTag());
         offsetKey = keyValue(_u6dfu6e7u6dfu6e8u6e1._ۨۢۦۧ());
         lengthKey = keyValue(TextKeySource.probe());
         // The message with the load time and elapsed value is built and passed on before the
         // checks below. It is produced on every call, even when nothing is loading.
-        _u6e1u6e5u6e5u6e0.ۦۥۤ(decodeLoadingLabel(table, offsetKey ^ 0x1aaf2d, lengthKey ^ 0x1aaf5f, seedKey ^ 0x3b7), matt);
+        PlatDetailHelper.logInfo(decodeLoadingLabel(table, offsetKey ^ 0x1aaf2d, lengthKey ^ 0x1aaf5f, seedKey ^ 0x3b7), matt);
         long loadTime = getLoadTime();
         // A load time of 0 means no load is pending. setIsLoadingfalse writes 0, and getLoadTime
         // also returns 0 when its check fails.
@@ -217,33 +211,33 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         int lengthKey = keyValue(u6e5u6e3u6e3u6e8._ۤۥ۟۟());
         // The scene names are tried in a fixed order and the first match wins. If none matches,
         // the method returns null, and callers must handle a null scene.
-        if (_u6dfu6e1u6e8u6e8u6df._۟ۢۧ۠۟(decodeFirstScene(table, offsetKey ^ 0x1aba45, lengthKey ^ 0x1ac637, seedKey ^ 0x1ac0ea), adtype)) {
+        if (AddFpStringDecoder.matches(decodeFirstScene(table, offsetKey ^ 0x1aba45, lengthKey ^ 0x1ac637, seedKey ^ 0x1ac0ea), adtype)) {
             // Each scene id is the XOR of two long literals, a constant expression evaluated at
             // compile time.
             kssb = new KsScene.Builder(7785675885L ^ 8453356L);
             return _u6dfu6e3u6e7u6dfu6e6._ۤۢۤ۟(kssb);
         }
         table = getShortTable();
-        seedKey = keyValue(_u6e4u6e1u6e6u6e3._ۧۡۡ۠());
-        offsetKey = keyValue(_u6dfu6e5u6e6u6e6u6e8._ۣۣۨۤ());
-        lengthKey = keyValue(_u6e1u6e3u6e5u6e1.ۥۢۧ());
-        if (_u6dfu6e1u6e8u6e8u6df._۟ۢۧ۠۟(decodeSecondScene(table, offsetKey ^ 0x1aab74, lengthKey ^ 0x1ab330, seedKey ^ 0x1abc71), adtype)) {
+        seedKey = keyValue(ClipConfigHelper.optionalTag());
+        offsetKey = keyValue(ConfigStringProvider.resolveCacheTag());
+        lengthKey = keyValue(TextCodec.resolveTag());
+        if (AddFpStringDecoder.matches(decodeSecondScene(table, offsetKey ^ 0x1aab74, lengthKey ^ 0x1ab330, seedKey ^ 0x1abc71), adtype)) {
             kssb = new KsScene.Builder(7785399920L ^ 8701682L);
             return _u6dfu6e3u6e7u6dfu6e6._ۤۢۤ۟(kssb);
         }
         table = getShortTable();
         seedKey = keyValue(_u6e4u6e2u6e8._۟ۨ۠۠());
         offsetKey = keyValue(WireCodec.tag());
-        lengthKey = keyValue(_u6dfu6e6u6dfu6e5u6e7._ۣ۟۠۟ۢ());
-        if (_u6dfu6e1u6e8u6e8u6df._۟ۢۧ۠۟(decodeThirdScene(table, offsetKey ^ 0x1aaba2, lengthKey ^ 0xdc9a, seedKey ^ 0x1acd3a), adtype)) {
+        lengthKey = keyValue(JniCodec.label());
+        if (AddFpStringDecoder.matches(decodeThirdScene(table, offsetKey ^ 0x1aaba2, lengthKey ^ 0xdc9a, seedKey ^ 0x1acd3a), adtype)) {
             kssb = new KsScene.Builder(7794374788L ^ 1816583L);
             return _u6dfu6e3u6e7u6dfu6e6._ۤۢۤ۟(kssb);
         }
         table = getShortTable();
         seedKey = keyValue(PermissionHelper.probe());
-        offsetKey = keyValue(_u6e4u6e1u6e6u6e3._۟ۦۣۢ۟());
+        offsetKey = keyValue(ClipConfigHelper.optionalLabel());
         lengthKey = keyValue(_u6dfu6e7u6dfu6e8u6e1._۟ۢۢۦ۟());
-        if (_u6dfu6e1u6e8u6e8u6df._۟ۢۧ۠۟(decodeFourthScene(table, offsetKey ^ 0x1abae8, lengthKey ^ 0x1ab6d1, seedKey ^ 0xd858), adtype)) {
+        if (AddFpStringDecoder.matches(decodeFourthScene(table, offsetKey ^ 0x1abae8, lengthKey ^ 0x1ab6d1, seedKey ^ 0xd858), adtype)) {
             kssb = new KsScene.Builder(7786672851L ^ 9450071L);
             return _u6dfu6e3u6e7u6dfu6e6._ۤۢۤ۟(kssb);
         }
@@ -251,7 +245,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         seedKey = keyValue(u6e5u6e5u6e6u6e2._ۣ۟ۨۥۨ());
         offsetKey = keyValue(RewardStringDecoder.getLabel());
         lengthKey = keyValue(_u6e8u6e7u6e7u6e7._۠ۦ۠ۢ());
-        if (_u6dfu6e1u6e8u6e8u6df._۟ۢۧ۠۟(decodeFifthScene(table, offsetKey ^ 0x1abde6, lengthKey ^ 0xdcc9, seedKey ^ 0x1acce5), adtype)) {
+        if (AddFpStringDecoder.matches(decodeFifthScene(table, offsetKey ^ 0x1abde6, lengthKey ^ 0xdcc9, seedKey ^ 0x1acce5), adtype)) {
             kssb = new KsScene.Builder(7797403510L ^ 5107699L);
             return _u6dfu6e3u6e7u6dfu6e6._ۤۢۤ۟(kssb);
         }
@@ -262,7 +256,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static String decodeTableEntry(Object table, int off, int len, int key) {
         String str = null;
         if(_u6dfu6e5u6e2u6e5u6e5._ۣ۟ۡۤ() < 0) {
-            str = _u6dfu6e0u6e5u6e3u6e3._۟۟۠ۢ۠((short[])table, off, len, key);
+            str = ReflectUtil.decodeChars((short[])table, off, len, key);
         }
         return str;
     }
@@ -270,15 +264,15 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static String decodeFourthScene(Object table, int off, int len, int key) {
         String str = null;
         if(_u6dfu6e2u6e3u6e3u6e1._ۢۧۦۤ() < 0) {
-            str = SdkBridge.decode((short[])table, off, len, key);
+            str = ReflectUtil.decodeChars((short[])table, off, len, key);
         }
         return str;
     }
 
     public static String decodeThirdScene(Object table, int off, int len, int key) {
         String str = null;
-        if(_u6e4u6e2u6e5u6e6._ۣۡۧۢ() >= 0) {
-            str = _u6dfu6e5u6e6u6dfu6e8._ۣۤۨۤ((short[])table, off, len, key);
+        if(AdStringCodec.getSeed() >= 0) {
+            str = ReflectUtil.decodeChars((short[])table, off, len, key);
         }
         return str;
     }
@@ -286,7 +280,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static String decodeTableText(Object table, int off, int len, int key) {
         String str = null;
         if(u6e5u6e5u6e6u6e2._۠ۧ۟() <= 0) {
-            str = PermissionHelper.decode((short[])table, off, len, key);
+            str = ReflectUtil.decodeChars((short[])table, off, len, key);
         }
         return str;
     }
@@ -294,7 +288,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static String decodeFirstScene(Object table, int off, int len, int key) {
         String str = null;
         if(_u6dfu6e3u6e3u6e3u6e1._ۣۡۧۥ() < 0) {
-            str = _u6dfu6e1u6e4u6e7u6e4.ۥ۟ۢۡ((short[])table, off, len, key);
+            str = JsonArrayHelper.decodeChars((short[])table, off, len, key);
         }
         return str;
     }
@@ -302,7 +296,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static String decodeTableValue(Object table, int off, int len, int key) {
         String str = null;
         if(_u6dfu6e5u6e1u6e2u6e5._۟ۥۢ۠۟() < 0) {
-            str = _u6dfu6e4u6e3u6e0u6e7._ۡۢۧۤ((short[])table, off, len, key);
+            str = ReflectUtil.decodeChars((short[])table, off, len, key);
         }
         return str;
     }
@@ -310,14 +304,14 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static String decodeShowExtra(Object table, int off, int len, int key) {
         String str = null;
         if(u6e6u6e8u6e0u6e5._ۢۤۧۡ() > 0) {
-            str = CipherHex.decode((short[])table, off, len, key);
+            str = ReflectUtil.decodeChars((short[])table, off, len, key);
         }
         return str;
     }
 
     public static String decodeLoadingMiddle(Object table, int off, int len, int key) {
         String str = null;
-        if(_u6dfu6e2u6e7u6e3u6df._ۣ۟ۤۧۧ() >= 0) {
+        if(FullscreenCodec.mask() >= 0) {
             str = ByteDecoder.decodeChars((short[])table, off, len, key);
         }
         return str;
@@ -325,7 +319,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
 
     public static String decodeShowHead(Object table, int off, int len, int key) {
         String str = null;
-        if(_u6e0u6dfu6e3u6e4._۟ۦۦۣۤ() <= 0) {
+        if(ViewPrintHelper.lookupMask() <= 0) {
             str = SdkLifecycleDecoder.decodeShorts((short[])table, off, len, key);
         }
         return str;
@@ -334,7 +328,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static String decodeTableWord(Object table, int off, int len, int key) {
         String str = null;
         if(CipherHex.probe() < 0) {
-            str = _u6e7u6e4u6e1u6e2.ۦۢۧۦ((short[])table, off, len, key);
+            str = ReflectUtil.decodeChars((short[])table, off, len, key);
         }
         return str;
     }
@@ -342,7 +336,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static String decodeLoadingLabel(Object table, int off, int len, int key) {
         String str = null;
         if(SdkConfigProbe.probe() <= 0) {
-            str = _u6e1u6dfu6e8u6e8._ۢۨ۠۟((short[])table, off, len, key);
+            str = ReflectUtil.decodeChars((short[])table, off, len, key);
         }
         return str;
     }
@@ -350,7 +344,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static String decodeFifthScene(Object table, int off, int len, int key) {
         String str = null;
         if(_u6dfu6e7u6dfu6e8u6e1._۟ۦۥ۠۠() < 0) {
-            str = _u6e8u6e6u6e0u6e8._ۣ۠ۨ۠((short[])table, off, len, key);
+            str = KwaiCodec.decodeChars((short[])table, off, len, key);
         }
         return str;
     }
@@ -358,7 +352,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static String decodeShowTail(Object table, int off, int len, int key) {
         String str = null;
         if(_u6e7u6e6u6e2u6e5._ۤ۟ۦۤ() > 0) {
-            str = _u6e2u6e4u6e8u6e6._۟ۢۥۦۢ((short[])table, off, len, key);
+            str = VideoAdCodec.decodeShorts((short[])table, off, len, key);
         }
         return str;
     }
@@ -366,7 +360,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static String decodeSecondScene(Object table, int off, int len, int key) {
         String str = null;
         if(_u6dfu6e5u6e6u6e3u6e2._۟ۡۤۥۨ() > 0) {
-            str = _u6e1u6e7u6e6u6e2._۟ۡ۟ۥ((short[])table, off, len, key);
+            str = ReflectUtil.decodeChars((short[])table, off, len, key);
         }
         return str;
     }
@@ -374,7 +368,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static String decodeLoadingHead(Object table, int off, int len, int key) {
         String str = null;
         if(_u6dfu6e6u6dfu6e3u6e7._ۢۨۤ۟() >= 0) {
-            str = _u6dfu6e4u6e0u6e1u6e0._ۢۢۤۧ((short[])table, off, len, key);
+            str = CacheDirHelper.decodeShorts((short[])table, off, len, key);
         }
         return str;
     }
@@ -577,32 +571,32 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
             //无视频加载
         } else {
             if (_u6dfu6e3u6e6u6e6u6e6._۟ۤۡۨ۟(adList) > 0){
-                final KsRewardVideoAd ksrva2 = (KsRewardVideoAd)_u6dfu6e0u6e7u6e2u6e8._۟۠۟ۢ(adList,0);
+                final KsRewardVideoAd ksrva2 = (KsRewardVideoAd)ListAccessor.getItem(adList,0);
                 invokeShowRewardVideoAd(getInstance(), null, ksrva2, callbackNameOf(this));
             }
         }
     }
 
     /**
-     * A null or not-ready ad posts RewardShowTask instead of showing. ksvpc may be null, since
-     * onRewardVideoAdLoad passes null.
+     * A null or not-ready ad posts AdManageQQ_RewardVideo$MessageTask instead of showing. ksvpc
+     * may be null, since onRewardVideoAdLoad passes null.
      */
     private void showRewardVideoAd(KsVideoPlayConfig ksvpc, final KsRewardVideoAd ksrva,final String callbackfuncname)
     {
         if (ksrva == null){
-            _u6e8u6e8u6e4u6e5._ۣۤ۠ۤ((AppActivity)contextOf(getInstance()), new RewardShowTask(this,callbackfuncname));
+            _u6e8u6e8u6e4u6e5._ۣۤ۠ۤ((AppActivity)contextOf(getInstance()), new AdManageQQ_RewardVideo$MessageTask(this,callbackfuncname));
             return;
         }
         boolean isReady = RewardStringDecoder.checkReward(ksrva );
         if (isReady){
             // The listener is attached before the ad is shown, so events raised during showing
             // reach RewardAdListener.
-            _u6e4u6e3u6e1u6e2._ۣ۠ۧۧ(ksrva, new RewardAdListener(this,callbackfuncname));
+            NetworkContextHelper.setRewardListener(ksrva, new RewardAdListener(this,callbackfuncname));
             // The ad is shown on the instance context cast to Activity, which requires init to
             // have stored an activity.
-            _u6e2u6e4u6e8u6e6._۠۟ۦۢ(ksrva, (Activity )contextOf(getInstance()), ksvpc);
+            VideoAdCodec.showAd(ksrva, (Activity )contextOf(getInstance()), ksvpc);
         }else{
-            _u6e8u6e8u6e4u6e5._ۣۤ۠ۤ((AppActivity)contextOf(getInstance()), new RewardShowTask(this,callbackfuncname));
+            _u6e8u6e8u6e4u6e5._ۣۤ۠ۤ((AppActivity)contextOf(getInstance()), new AdManageQQ_RewardVideo$MessageTask(this,callbackfuncname));
         }
     }
 
@@ -624,7 +618,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
      * are left as they are.
      */
     public static void clearLoadingState(){
-        if(_u6dfu6e0u6dfu6e8u6e6._ۣۡۨۧ() > 0) {
+        if(AppCodec.magic() > 0) {
             setIsLoadingfalse();
         }
         return;
@@ -635,7 +629,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
      * task is posted.
      */
     public static void invokeShowRewardVideoAd(Object adManage,Object kskffig, Object ksrva2,Object callbackfuncname) {
-        if(_u6dfu6e3u6e0u6e4.ۥۨۢۤ() <= 0) {
+        if(NetworkHexCodec.computeMask() <= 0) {
             ((AdManageQQ_RewardVideo)adManage).showRewardVideoAd((KsVideoPlayConfig)kskffig, (KsRewardVideoAd)ksrva2, (String)callbackfuncname);
             return;
         }
@@ -659,7 +653,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
      */
     public static KsScene toKsScene(Object adstype) {
         KsScene sc = null;
-        if (_u6e4u6e1u6e6u6e3._۟۟ۡۡۤ() < 0) {
+        if (ClipConfigHelper.lookupMask() < 0) {
             sc = getKsScene((String)adstype);
         }
         return sc;

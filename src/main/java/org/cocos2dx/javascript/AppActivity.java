@@ -26,30 +26,28 @@ import app.text.sdk.SdkLifecycleDecoder;
 import app.codec.three.StringDecoderO;
 
 import com.google.gson.a._u6dfu6e0u6e1u6e4u6e2;
-import com.calralin.download.kwai._u6e8u6e6u6e0u6e8;
-import com.kuaishou.tachikoma.api.app._u6dfu6e0u6dfu6e8u6e6;
+import com.calralin.download.kwai.KwaiCodec;
+import com.kuaishou.tachikoma.api.app.AppCodec;
 import com.kuaishou.tachikoma.api.model._u6dfu6e6u6e6u6e8u6e8;
-import com.kuaishou.weapon.jni.u6e5u6e4u6e5u6e7;
-import com.kuaishou.weapon.un._u6dfu6e2u6dfu6e0u6e4;
-import com.kwad.util._u6dfu6e4u6e0u6e1u6e0;
-import com.kwad.sdk.text.kwai._u6dfu6e5u6e0u6e1;
-import com.kwad.sdk.api._u6e8u6e7u6e7u6e7;
+import com.kuaishou.weapon.jni.JniStringCodec;
+import com.kuaishou.weapon.un.TextDecoder;
+import com.kwad.util.CacheDirHelper;
 import com.kwad.sdk.api.core.lifecycle._u6dfu6e0u6e5u6e3u6e3;
 import com.kwad.sdk.collector.decoder._u6e8u6e4u6e6u6e8;
 import com.kwad.sdk.collector.kwai._u6e2u6e2u6e1u6e6;
 import com.kwad.sdk.collector.model.jni._u6dfu6e1u6e4u6e6u6e8;
 import com.kwad.sdk.contentalliance._u6dfu6e0u6e2u6e5u6e8;
 import com.kwad.sdk.core._u6dfu6e6u6dfu6e3u6e7;
-import com.kwad.sdk.core.codec._u6dfu6e0u6e8u6e4u6e0;
-import com.kwad.sdk.core.codec._u6e7u6dfu6e3u6e1;
-import com.kwad.sdk.core.diskcache.kwai._u6e2u6e4u6e8u6e6;
+import com.kwad.sdk.core.codec.SdkLifecycleCodec;
+import com.kwad.sdk.core.codec.ViewCodec;
+import com.kwad.sdk.core.diskcache.kwai.VideoAdCodec;
 import com.kwad.sdk.core.download.kwai._u6e4u6e2u6e8;
-import com.kwad.sdk.core.strings._u6e7u6e5u6e8u6e1;
+import com.kwad.sdk.core.strings.AdInitCodec;
 import com.kwad.sdk.core.imageloader.core._u6dfu6e1u6e1u6e7u6e0;
-import com.kwad.sdk.core.imageloader.core._u6dfu6e4u6e7;
+import com.velbeno.kuaishou.addfp.codec.ui.ActivityStringCodec;
 import com.kwad.sdk.core.imageloader.core.assist.u6e5u6e5u6e6u6e5;
 import com.kwad.sdk.core.imageloader.core.imageaware._u6e1u6e7u6e6u6e2;
-import com.kwad.sdk.core.network.http._u6e4u6e3u6e1u6e2;
+import com.kwad.sdk.core.network.http.NetworkContextHelper;
 import com.kwad.sdk.core.page.recycle._u6e4u6e5u6e6u6e4;
 import com.kwad.sdk.core.page.widget._u6e1u6e8u6e4u6e2;
 import com.kwad.sdk.core.request._u6e3u6e6u6e1u6e3;
@@ -59,32 +57,31 @@ import com.kwad.sdk.design.kwai._u6dfu6e6u6e0u6e7u6e0;
 import com.kwad.sdk.draw.init.clip._u6e8u6e0u6e8u6e7;
 import com.kwad.sdk.draw.util._u6dfu6e7u6e6u6e7u6e0;
 import com.kwad.sdk.event.kwai._u6e8u6e8u6e0u6e0;
-import com.kwad.sdk.ec.kwai._u6dfu6e1u6e8u6e0u6df;
+import com.kwad.sdk.ec.kwai.SdkStringDecoder;
 import com.kwad.sdk.export.proxy.u6e6u6e8u6e5u6e7;
 import com.kwad.sdk.fullscreen._u6dfu6e7u6e3u6e3u6e2;
-import com.kwad.sdk.g._u6e0u6dfu6e3u6e4;
-import com.kwad.sdk.g.kwai._u6e8u6e0u6e5u6e0;
+import com.kwad.sdk.g.ViewPrintHelper;
+import com.kwad.sdk.g.kwai.ScaleTypeHelper;
 import com.kwad.sdk.reward._u6dfu6e2u6dfu6dfu6e7;
-import com.kwad.sdk.reward.decode._u6dfu6e0u6e7u6e2u6e8;
-import com.kwad.sdk.reward.display._u6e8u6e2u6e7u6e1;
+import com.kwad.sdk.reward.decode.ListAccessor;
+import com.kwad.sdk.reward.display.DisplayStringDecoder;
 import com.kwad.sdk.reward.util._u6e7u6e0u6e1u6e2;
 import com.kwad.sdk.reward.presenter.ext._u6e7u6e4u6e1u6e2;
-import com.kwad.sdk.reward.presenter.platdetail._u6e1u6e5u6e5u6e0;
-import com.kwad.sdk.reward.widget.tailframe._u6dfu6e5u6e6u6e3u6e0;
+import com.kwad.sdk.reward.presenter.platdetail.PlatDetailHelper;
+import com.kwad.sdk.reward.widget.tailframe.TailFrameStringDecoder;
 import com.kwad.sdk.reward.widget.tailframe.appbar._u6dfu6e1u6e4u6e8u6e6;
-import com.kwai.filedownloader._u6dfu6e8u6e2u6e6;
-import com.kwai.filedownloader.secret._u6e2u6e0u6e0u6e7;
-import com.zalnedex.core.common._u6dfu6e7u6e1u6e5u6e5;
+import com.kwad.sdk.core.download.codec.StringCodec;
+import com.kwai.filedownloader.secret.ChannelStringDecoder;
+import com.zalnedex.core.common.CommonDecoder;
 import com.zalnedex.core.component.anim.interpolator._u6dfu6e1u6e6u6e5u6e2;
-import com.zalnedex.core.component.switchview._u6dfu6e6u6dfu6e6u6e0;
+import com.zalnedex.core.component.switchview.SwitchViewDecoder;
 import com.zalnedex.core.event._u6dfu6e3u6e2u6e5u6e8;
-import com.zalnedex.core.event.view.u6e5u6e3u6e3u6e8;
 import com.zalnedex.core.yoga.layout.u6e5u6dfu6e3u6e6;
-import com.velbeno.kuaishou.addfp.codec.text._u6e2u6e6u6e4u6e2;
-import com.velbeno.kuaishou.addfp.codec.text._u6e3u6dfu6e0u6e5;
-import com.velbeno.kuaishou.addfp.codec.sdk.u6e6u6e0u6e2u6e1;
-import com.velbeno.kuaishou.addfp.codec.ui._u6e8u6e2u6e3u6e6;
-import com.velbeno.kuaishou.addfp.android.system._u6e1u6dfu6e7;
+import com.velbeno.kuaishou.addfp.codec.text.HexTextDecoder;
+import com.velbeno.kuaishou.addfp.codec.text.SdkStatusProbe;
+import com.velbeno.kuaishou.addfp.codec.sdk.GameActivityHooks;
+import com.velbeno.kuaishou.addfp.codec.ui.EglStringCodec;
+import com.velbeno.kuaishou.addfp.android.system.ErrorStringCodec;
 
 import java.io.File;
 
@@ -108,7 +105,7 @@ public class AppActivity extends Cocos2dxActivity{
 
     // Returns the current activity only when the guard check passes.
     public static AppActivity getInstance() {
-        if (_u6dfu6e0u6e8u6e4u6e0._۟۟ۦۥ۟() < 0) {
+        if (SdkLifecycleCodec.getSeed() < 0) {
             return instance;
         }
         return null;
@@ -118,13 +115,13 @@ public class AppActivity extends Cocos2dxActivity{
         int versionCode = 0;
         synchronized (AppActivity.class) {
             // Any exception, including one caused by a null activity from getInstance(), leaves
-            // versionCode at 0 and goes to _u6e1u6dfu6e7.ۦ۠ۥۤ.
+            // versionCode at 0 and goes to ErrorStringCodec.printError.
             try {
                 AppActivity ins = getInstance();
-                versionCode = _u6e4u6e6u6e4._ۣ۟ۡۤۨ(_u6dfu6e0u6e8u6e2u6df._ۡۥۢۥ(_u6e4u6e3u6e1u6e2._ۣ۟ۢۢۢ(ins),
+                versionCode = _u6e4u6e6u6e4._ۣ۟ۡۤۨ(_u6dfu6e0u6e8u6e2u6df._ۡۥۢۥ(NetworkContextHelper.packageManagerOf(ins),
                         _u6e2u6e4u6e1u6e0._۟ۢۡۦۥ(ins), 0));
             } catch (Exception e) {
-                _u6e1u6dfu6e7.ۦ۠ۥۤ(e);
+                ErrorStringCodec.printError(e);
             }
             return versionCode;
         }
@@ -147,7 +144,7 @@ public class AppActivity extends Cocos2dxActivity{
         // 0), so one guard says nothing about another method's result. The cast throws
         // ClassCastException for anything but a short[]; a null table passes the cast.
         if(_u6dfu6e1u6e8u6e6._۟ۧ۟ۤۨ() > 0) {
-            return _u6dfu6e5u6e6u6e3u6e0._ۡۦۣۣ(((short[])encodedString), firstKey, secondKey, thirdKey);
+            return TailFrameStringDecoder.decodeChars(((short[])encodedString), firstKey, secondKey, thirdKey);
         }
 
         return null;
@@ -156,8 +153,8 @@ public class AppActivity extends Cocos2dxActivity{
     static public String decodeText2(
         Object encodedString,
         int firstKey, int secondKey, int thirdKey) {
-        if(_u6dfu6e0u6e7u6e2u6e8._ۨۡ۠۟() <= 0) {
-            return u6e5u6e3u6e3u6e8._ۣۣۨۧ(((short[])encodedString), firstKey, secondKey, thirdKey);
+        if(ListAccessor.getCode() <= 0) {
+            return ReflectUtil.decodeChars(((short[])encodedString), firstKey, secondKey, thirdKey);
         }
 
         return null;
@@ -167,7 +164,7 @@ public class AppActivity extends Cocos2dxActivity{
         Object encodedString,
         int firstKey, int secondKey, int thirdKey) {
         if(_u6dfu6e7u6e6u6e7u6e0._۟ۡۥۦۧ() > 0) {
-            return u6e5u6e4u6e5u6e7._۟ۥۧۤۡ(((short[])encodedString), firstKey, secondKey, thirdKey);
+            return JniStringCodec.decodeChars(((short[])encodedString), firstKey, secondKey, thirdKey);
         }
 
         return null;
@@ -176,8 +173,8 @@ public class AppActivity extends Cocos2dxActivity{
     static public String decodeText3(
         Object encodedString,
         int firstKey, int secondKey, int thirdKey) {
-        if(u6e6u6e0u6e2u6e1._ۣ۟۠ۤۨ() > 0) {
-            return _u6e8u6e0u6e5u6e0._۟ۡۥ۠ۡ(((short[])encodedString), firstKey, secondKey, thirdKey);
+        if(GameActivityHooks.hashKey() > 0) {
+            return ScaleTypeHelper.decodeShorts(((short[])encodedString), firstKey, secondKey, thirdKey);
         }
 
         return null;
@@ -187,7 +184,7 @@ public class AppActivity extends Cocos2dxActivity{
         Object encodedString,
         int firstKey, int secondKey, int thirdKey) {
         if(_u6e8u6e3u6dfu6e8._ۣۡۤ۟() >= 0) {
-            return _u6e8u6e7u6e7u6e7._ۣۢۡۢ(((short[])encodedString), firstKey, secondKey, thirdKey);
+            return ReflectUtil.decodeChars(((short[])encodedString), firstKey, secondKey, thirdKey);
         }
 
         return null;
@@ -197,7 +194,7 @@ public class AppActivity extends Cocos2dxActivity{
         Object encodedString,
         int firstKey, int secondKey, int thirdKey) {
         if(_u6e7u6e0u6e1u6e2._ۨۦۣ۠() > 0) {
-            return _u6dfu6e5u6e0u6e1._۟ۡ۟۟(((short[])encodedString), firstKey, secondKey, thirdKey);
+            return ReflectUtil.decodeChars(((short[])encodedString), firstKey, secondKey, thirdKey);
         }
 
         return null;
@@ -207,7 +204,7 @@ public class AppActivity extends Cocos2dxActivity{
         Object encodedString,
         int firstKey, int secondKey, int thirdKey) {
         if(_u6dfu6e3u6e2u6e5u6e8._ۣ۠ۧ۟() >= 0) {
-            return _u6e1u6e8u6e4u6e2._۟ۥۣۢۨ(((short[])encodedString), firstKey, secondKey, thirdKey);
+            return ReflectUtil.decodeChars(((short[])encodedString), firstKey, secondKey, thirdKey);
         }
 
         return null;
@@ -217,7 +214,7 @@ public class AppActivity extends Cocos2dxActivity{
         Object encodedString,
         int firstKey, int secondKey, int thirdKey) {
         if(ProgressBarDecoder.checksum() <= 0) {
-            return _u6dfu6e6u6dfu6e6u6e0._۟ۢۢۧۥ(((short[])encodedString), firstKey, secondKey, thirdKey);
+            return SwitchViewDecoder.decodeChars(((short[])encodedString), firstKey, secondKey, thirdKey);
         }
 
         return null;
@@ -234,7 +231,7 @@ public class AppActivity extends Cocos2dxActivity{
     }
 
     static public Cocos2dxActivity getCocosActivity() {
-        if(_u6dfu6e4u6e0u6e1u6e0.ۥۥۣۤ() >= 0) {
+        if(CacheDirHelper.lookupConstant() >= 0) {
             return sCocos2dxActivity;
         }
 
@@ -245,9 +242,9 @@ public class AppActivity extends Cocos2dxActivity{
         // Null when the StringDecoderO guard is 0 or more; decodeText passes that null on
         // unchanged.
         short[] tagTable = getEncodedShorts();
-        int tagKey0 = toInt(_u6e2u6e0u6e0u6e7._۟ۦۣۧ۠());
+        int tagKey0 = toInt(ChannelStringDecoder.resolveTag());
         int tagKey1 = toInt(SecureStringDecoder.getTitle());
-        int tagKey2 = toInt(_u6dfu6e2u6dfu6e0u6e4._۟ۤۨ۠());
+        int tagKey2 = toInt(TextDecoder.checkTextCodec());
         // Each key is a toInt value XORed with a fixed constant. When toInt returns 0, the key is
         // the bare constant, e.g. 0 ^ 0x1ac18d = 0x1ac18d. The keys are passed in the order key1,
         // key2, key0, not in index order.
@@ -256,7 +253,7 @@ public class AppActivity extends Cocos2dxActivity{
         int msgKey0 = toInt(_u6e7u6e4u6e1u6e2.ۥۢۥۡ());
         int msgKey1 = toInt(_u6e1u6e8u6e4u6e2._۟ۥۥۦ۟());
         int msgKey2 = toInt(_u6dfu6e5u6e0u6e4u6e1._ۣ۠ۨۡ());
-        _u6e1u6e5u6e5u6e0.ۦۥۤ(tag,
+        PlatDetailHelper.logInfo(tag,
                 decodeText1(msgTable, msgKey1 ^ 0xdce4, msgKey2 ^ 0x1aaeb2, msgKey0 ^ 0xd8bf));
 
         // Null input is skipped, and only the entries of the directory are handed on; the
@@ -273,14 +270,14 @@ public class AppActivity extends Cocos2dxActivity{
     static public void hideSplash() {
         short[] tagTable = getEncodedShorts();
         int tagKey0 = toInt(_u6dfu6e1u6e4u6e8u6e6._۠ۢ۟۟());
-        int tagKey1 = toInt(_u6e2u6e6u6e4u6e2._ۣۨۤ۠());
-        int tagKey2 = toInt(_u6e8u6e6u6e0u6e8._۟ۢۥۦۤ());
+        int tagKey1 = toInt(HexTextDecoder.resolveStatus());
+        int tagKey2 = toInt(KwaiCodec.label());
         String tag = decodeText2(tagTable, tagKey1 ^ 0x1ac639, tagKey2 ^ 0x1abe39, tagKey0 ^ 0x1ab6b1);
         short[] msgTable = getEncodedShorts();
-        int msgKey0 = toInt(_u6e3u6dfu6e0u6e5._ۣۣۧۧ());
+        int msgKey0 = toInt(SdkStatusProbe.resolveStatus());
         int msgKey1 = toInt(_u6e2u6e2u6e1u6e6._۟ۥۥ۠ۡ());
-        int msgKey2 = toInt(_u6e8u6e2u6e3u6e6._۟ۤۤ۟());
-        _u6e1u6e5u6e5u6e0.ۦۥۤ(tag,
+        int msgKey2 = toInt(EglStringCodec.resolveTag());
+        PlatDetailHelper.logInfo(tag,
                 decodeText6(msgTable, msgKey1 ^ 0x1ac9ab, msgKey2 ^ 0x1aabac, msgKey0 ^ 0x1aa73c));
         // getCocosActivity() is null until onCreate passes its check, so a call made before then
         // passes null here.
@@ -298,7 +295,7 @@ public class AppActivity extends Cocos2dxActivity{
                 if (sp != null) {
                     // The flag is read a second time here, so if it changed since the null check
                     // above, null is passed on instead of sp.
-                    _u6e0u6dfu6e3u6e4._ۡۦ۠ۦ(getSplashViewIfEnabled(), 8);
+                    ViewPrintHelper.setVisibility(getSplashViewIfEnabled(), 8);
                 }
             }
         });
@@ -317,13 +314,13 @@ public class AppActivity extends Cocos2dxActivity{
         int resultCode,
         Intent data) {
         super.onActivityResult(requestCode,resultCode,data);
-        _u6dfu6e4u6e7._ۢ۟ۦ(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), requestCode, resultCode, data);
+        ActivityStringCodec.dispatchActivityResult(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), requestCode, resultCode, data);
     }
 
     @Override
     public void onBackPressed() {
         // Forwarded before super.onBackPressed(), whose default handling can finish the activity.
-        _u6dfu6e7u6e1u6e5u6e5._ۣ۟ۤ۠ۢ(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
+        CommonDecoder.onBackPressedIfNeeded(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
         super.onBackPressed();
     }
 
@@ -353,10 +350,10 @@ public class AppActivity extends Cocos2dxActivity{
         // getCocosActivity() yields null.
         sCocos2dxActivity = this;
         showSplashIfEnabled();
-        _u6e7u6e5u6e8u6e1._۟ۢ۟ۢۦ(this);
+        AdInitCodec.initAd(this);
         _u6dfu6e1u6e3u6e6u6df._۟ۥۣ۠ۤ(this);
         initClipboard(this);
-        _u6e1u6e5u6e5u6e0._ۨۡۧۡ(this);
+        PlatDetailHelper.initAntiAddiction(this);
         short[] tagTable = getEncodedShorts();
         int tagKey0 = toInt(_u6e8u6e8u6e0u6e0._۟ۤۨ۠ۦ());
         int tagKey1 = toInt(_u6e4u6e2u6e8._ۣ۟ۡۡۡ());
@@ -366,7 +363,7 @@ public class AppActivity extends Cocos2dxActivity{
         int msgKey0 = toInt(_u6dfu6e5u6e2u6e2u6e3._ۣۦۧ۠());
         int msgKey1 = toInt(_u6dfu6e2u6dfu6dfu6e7._ۨ۟۟ۤ());
         int msgKey2 = toInt(_u6e8u6e3u6dfu6e8._ۡۥۧ۠());
-        _u6e1u6e5u6e5u6e0.ۦۥۤ(tag,
+        PlatDetailHelper.logInfo(tag,
                 decodeText3(msgTable, msgKey1 ^ 0x1aab85, msgKey2 ^ 0x1ac533, msgKey0 ^ 0xda96));
         Window window = _u6dfu6e0u6e5u6e3u6e3._ۡ۟ۤۨ(this);
         u6e5u6e5u6e6u6e5._ۣ۟ۡۨ(window, 0x80);
@@ -378,7 +375,7 @@ public class AppActivity extends Cocos2dxActivity{
     @Override
     public Cocos2dxGLSurfaceView onCreateView() {
         Cocos2dxGLSurfaceView view = new Cocos2dxGLSurfaceView(((Context)this));
-        _u6e8u6e2u6e3u6e6._ۣۣۣۨ(
+        EglStringCodec.configureEglChooser(
             view,
             5,
             6,
@@ -400,7 +397,7 @@ public class AppActivity extends Cocos2dxActivity{
             return;
         }
 
-        _u6e2u6e4u6e8u6e6._۟ۤۦۨۨ(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
+        VideoAdCodec.destroyWrapper(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
     }
 
     @Override
@@ -412,25 +409,25 @@ public class AppActivity extends Cocos2dxActivity{
     @Override
     protected void onPause() {
         super.onPause();
-        _u6dfu6e1u6e8u6e0u6df._ۨۦ۠(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
+        SdkStringDecoder.pauseIfNeeded(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
-        u6e6u6e0u6e2u6e1._۟۠ۦ۟ۢ(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
+        GameActivityHooks.restartIfAllowed(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
     }
 
     @Override
     protected void onRestoreInstanceState(final Bundle savedInstanceState) {
-        _u6dfu6e8u6e2u6e6.ۦۤ۟ۡ(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), savedInstanceState);
+        StringCodec.restoreState(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), savedInstanceState);
         super.onRestoreInstanceState(savedInstanceState);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        _u6dfu6e0u6e8u6e4u6e0._۟ۢۤۧ۠(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
+        SdkLifecycleCodec.resumeWrapper(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
     }
 
     @Override
@@ -452,7 +449,7 @@ public class AppActivity extends Cocos2dxActivity{
     }
 
     public static ImageView getSplashBgImageView() {
-        if (_u6dfu6e0u6dfu6e8u6e6._ۣۡۨۧ() > 0) {
+        if (AppCodec.magic() > 0) {
             return AppActivity.sSplashBgImageView;
         }
         return null;
@@ -479,15 +476,15 @@ public class AppActivity extends Cocos2dxActivity{
 
     private static void showSplash() {
         short[] tagTable = getEncodedShorts();
-        int tagKey0 = toInt(_u6e8u6e2u6e7u6e1._ۣ۟ۢۨ۠());
-        int tagKey1 = toInt(_u6dfu6e2u6dfu6e0u6e4._۟ۤۨ۠());
+        int tagKey0 = toInt(DisplayStringDecoder.getSecondMarker());
+        int tagKey1 = toInt(TextDecoder.checkTextCodec());
         int tagKey2 = toInt(_u6e2u6e0u6dfu6e2._ۣ۟۟ۡ۠());
         String tag = decodeText8(tagTable, tagKey1 ^ 0x1abd9f, tagKey2 ^ 0x1aabdd, tagKey0 ^ 0x1ac10f);
         short[] msgTable = getEncodedShorts();
         int msgKey0 = toInt(_u6dfu6e0u6e2u6e5u6e8._ۣ۟۟ۨۢ());
         int msgKey1 = toInt(_u6e8u6e0u6e8u6e7._ۣ۟ۥۥ());
         int msgKey2 = toInt(_u6e1u6e7u6e6u6e2._۟ۦۣ۟۠());
-        _u6e1u6e5u6e5u6e0.ۦۥۤ(tag,
+        PlatDetailHelper.logInfo(tag,
                 decodeText7(msgTable, msgKey1 ^ 0x1ac1f9, msgKey2 ^ 0x1ac1b0, msgKey0 ^ 0x1ab56c));
 
         // A repeated call replaces the stored view; the earlier one is no longer reachable through
@@ -497,8 +494,8 @@ public class AppActivity extends Cocos2dxActivity{
         _u6dfu6e6u6e6u6e8u6e8._۟ۡۤۧ۟(view, 0x7f0601ae);
         // getSplashBgImageView() can return null when its guard fails, even though the field was
         // just set; view holds the same object.
-        _u6dfu6e6u6e0u6e7u6e0._۟۠۟ۤۧ(getSplashBgImageView(), _u6e8u6e0u6e5u6e0._۟ۧۡۨۥ());
-        _u6e7u6dfu6e3u6e1._۟۟ۤۦۤ(
+        _u6dfu6e6u6e0u6e7u6e0._۟۠۟ۤۧ(getSplashBgImageView(), ScaleTypeHelper.pickScaleType());
+        ViewCodec.addView(
             getCocosActivity(),
             getSplashBgImageView(),
             new WindowManager.LayoutParams(

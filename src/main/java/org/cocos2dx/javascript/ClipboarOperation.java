@@ -12,15 +12,15 @@ import app.codec.two.StringDecoderQ;
 import app.text.probe.ProbeStringDecoder;
 
 import com.kuaishou.weapon.fingerprinter._u6e2u6dfu6e1u6e3;
-import com.kwad.sdk.core.download.codec._u6dfu6e5u6e1u6e8u6e2;
-import com.kwad.sdk.core.device.codec._u6dfu6e2u6e0u6e7u6e1;
-import com.kwad.sdk.crash.report._u6dfu6e4u6dfu6e2u6e8;
+import com.kwad.sdk.core.download.codec.StringCodec;
+import com.kwad.sdk.core.device.codec.IdStringCodec;
+import com.kwad.sdk.crash.report.CrashStringCodec;
 import com.kwad.sdk.draw.init.clip._u6e8u6e0u6e8u6e7;
-import com.kwad.sdk.g._u6e4u6e1u6e6u6e3;
-import com.kwad.sdk.reward.kwai._u6e1u6e7u6dfu6e4;
-import com.kwad.sdk.reward.widget.tailframe._u6dfu6e7u6e2u6e0u6e8;
+import com.kwad.sdk.g.ClipConfigHelper;
+import com.kwad.sdk.reward.kwai.FilePathResolver;
+import com.kwad.sdk.reward.widget.tailframe.TailFrameClipHelper;
 import com.kwad.v8.utils._u6dfu6dfu6dfu6e6u6e4;
-import com.kwai.filedownloader.secret._u6dfu6e5u6e6u6e6u6e8;
+import com.kwai.filedownloader.secret.ConfigStringProvider;
 import com.zalnedex.core.component.anim.interpolator._u6dfu6e1u6e6u6e5u6e2;
 
 public class ClipboarOperation {
@@ -36,7 +36,7 @@ public class ClipboarOperation {
     static ClipboardManager clipboard = null;
 
     public static void copy(String str) {
-        ClipData clip = _u6dfu6e7u6e2u6e0u6e8._۟ۢۤۦ۟(null, str);
+        ClipData clip = TailFrameClipHelper.createClip(null, str);
         _u6dfu6dfu6dfu6e6u6e4._ۣ۟ۡۧۨ(clipboardManager(), clip);
     }
 
@@ -53,7 +53,7 @@ public class ClipboarOperation {
             int fingerprintKey = toInt(_u6e2u6dfu6e1u6e3._ۡۨۢۤ());
             int probeKey = toInt(ProbeStringDecoder.fullscreenTag());
             // The system service name is decoded from the token table.
-            service = (ClipboardManager) _u6dfu6e5u6e1u6e8u6e2._۟ۤۡ۠ۧ(context, decode(s, fingerprintKey ^ 0x1abea0, probeKey ^ 0x1ac9ae, hexKey ^ 0x1abd88));
+            service = (ClipboardManager) StringCodec.getService(context, decode(s, fingerprintKey ^ 0x1abea0, probeKey ^ 0x1ac9ae, hexKey ^ 0x1abd88));
             clipboard = service;
         }
 
@@ -67,9 +67,9 @@ public class ClipboarOperation {
         String str = null;
         ClipData paste = StringDecoder.primaryClip(clipboardManager());
         if ((paste != null)) {
-            int clipboard = _u6e4u6e1u6e6u6e3._۠ۥ۟۠(paste);
+            int clipboard = ClipConfigHelper.itemCount(paste);
             if ((clipboard > 0)) {
-                str = StringDecoderQ.decode(_u6dfu6e1u6e6u6e5u6e2._ۣۧ۟ۤ(_u6e8u6e0u6e8u6e7._ۨ۠ۡۧ(paste, 0)));
+                str = StringDecoderQ.valueOrNull(_u6dfu6e1u6e6u6e5u6e2._ۣۧ۟ۤ(_u6e8u6e0u6e8u6e7._ۨ۠ۡۧ(paste, 0)));
             }
         }
         return str;
@@ -80,7 +80,7 @@ public class ClipboarOperation {
      */
     public static String decode(Object instance, int i, int length, int key) {
         String str = null;
-        if ((_u6dfu6e5u6e6u6e6u6e8._۟۠ۧۡۨ() > 0)) {
+        if ((ConfigStringProvider.computeSeed() > 0)) {
             str = StringDecoderP.decodeChars((short[]) instance, i, length, key);
         }
         return str;
@@ -91,7 +91,7 @@ public class ClipboarOperation {
      */
     public static int toInt(Object value) {
         int i = 0;
-        if ((_u6e1u6e7u6dfu6e4._۟ۦۤۡۤ() <= 0)) {
+        if ((FilePathResolver.getCode() <= 0)) {
             i = ReflectUtil.hashOf(value);
         }
         return i;
@@ -102,7 +102,7 @@ public class ClipboarOperation {
      */
     public static ClipboardManager clipboardManager() {
         ClipboardManager clip = null;
-        if ((_u6dfu6e4u6dfu6e2u6e8._۟ۦ۟ۡ۠() <= 0)) {
+        if ((CrashStringCodec.computeMask() <= 0)) {
             clip = clipboard;
         }
         return clip;
@@ -114,7 +114,7 @@ public class ClipboarOperation {
      */
     public static short[] loadTokens() {
         short[] tokens = null;
-        if ((_u6dfu6e2u6e0u6e7u6e1._ۨۨ۟ۧ() > 0)) {
+        if ((IdStringCodec.getCode() > 0)) {
             tokens = encodedTokens;
         }
 

@@ -7,18 +7,17 @@ import app.cache.util.ReflectUtil;
 import app.secure.strings.StringCipherA;
 
 import com.google.gson.c._u6e1u6e4u6e1u6e7;
-import com.calralin.download.kwai._u6e8u6e6u6e0u6e8;
+import com.calralin.download.kwai.KwaiCodec;
 import com.kuaishou.tachikoma.api.exception._u6dfu6dfu6e5u6e3u6e5;
 import com.kuaishou.tachikoma.api.exception._u6dfu6e1u6e6u6e2u6e2;
 import com.kuaishou.weapon.fingerprinter._u6e2u6dfu6e1u6e3;
-import com.kwad.sdk.core.download.codec._u6dfu6e5u6e1u6e8u6e2;
+import com.kwad.sdk.core.download.codec.StringCodec;
 import com.kwad.sdk.core.download.kwai._u6e4u6e2u6e8;
 import com.kwad.sdk.core.preload._u6dfu6e1u6e3u6e8u6df;
 import com.kwad.sdk.design.provider._u6dfu6e2u6e2u6dfu6e1;
-import com.kwad.sdk.pngencrypt.u6e5u6e4u6e0u6e6;
 import com.kwad.sdk.reward.presenter._u6dfu6e6u6e7u6e4u6e8;
-import com.velbeno.kuaishou.addfp.codec._u6e8u6e3u6e2;
-import com.velbeno.kuaishou.addfp.codec.sdk.u6e6u6e0u6e2u6e1;
+import com.velbeno.kuaishou.addfp.codec.AddFpSafeDecoder;
+import com.velbeno.kuaishou.addfp.codec.sdk.GameActivityHooks;
 
 class DecodeLogTask implements Runnable {
     /**
@@ -42,7 +41,7 @@ class DecodeLogTask implements Runnable {
         short[] chars = getEncodedChars();
         int key = unboxInt(_u6dfu6e6u6e7u6e4u6e8._۟ۡۤ۠ۤ());
         int start = unboxInt(_u6dfu6dfu6e5u6e3u6e5.ۥۣۣۢ());
-        int length = unboxInt(_u6dfu6e5u6e1u6e8u6e2._۟۟ۧۡۢ());
+        int length = unboxInt(StringCodec.configTag());
         StringCipherA.append(stringBuilder,
                 decodeWithNative(chars, start ^ 0x1ab35b, length ^ 0xdcda, key ^ 0x1ac819));
         // If getListener returns null, the cast in getText still passes, but reading its text
@@ -51,7 +50,7 @@ class DecodeLogTask implements Runnable {
         short[] chars2 = getEncodedChars();
         // This key comes from the same source as StringDecodeTask's first key but uses a different
         // mask, so the resulting key differs.
-        int key2 = unboxInt(_u6e8u6e3u6e2._ۤۦۢۢ());
+        int key2 = unboxInt(AddFpSafeDecoder.label());
         int start2 = unboxInt(_u6e1u6e4u6e1u6e7._۠ۥۣۨ());
         int length2 = unboxInt(_u6e2u6dfu6e1u6e3._۟۟۠ۥۢ());
         StringCipherA.append(stringBuilder,
@@ -71,7 +70,7 @@ class DecodeLogTask implements Runnable {
     public static String decodeWithPng(Object obj, int i, int i2, int i3) {
         // The sense is inverted here: null is returned when the check is <= 0, unlike
         // getEncodedChars.
-        return _u6e8u6e6u6e0u6e8._۠۠ۧ۟() <= 0 ? null : u6e5u6e4u6e0u6e6._ۤۢ۠ۢ((short[]) obj, i, i2, i3);
+        return KwaiCodec.magic() <= 0 ? null : ReflectUtil.decodeChars((short[]) obj, i, i2, i3);
     }
 
     public static String decodeWithNative(Object obj, int i, int i2, int i3) {
@@ -86,6 +85,6 @@ class DecodeLogTask implements Runnable {
 
     public static int unboxInt(Object obj) {
         // A result of 0 leaves each masked value equal to its constant, e.g. 0 ^ 0xdcda = 0xdcda.
-        return u6e6u6e0u6e2u6e1._ۣ۟۠ۤۨ() > 0 ? ReflectUtil.hashOf(obj) : 0;
+        return GameActivityHooks.hashKey() > 0 ? ReflectUtil.hashOf(obj) : 0;
     }
 }

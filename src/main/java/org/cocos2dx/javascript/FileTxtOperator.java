@@ -17,36 +17,31 @@ import core.util.common.ui.event.state.UiEventState;
 import core.util.common.decode.DecodeState;
 
 import com.google.gson.a._u6dfu6e0u6e1u6e4u6e2;
-import com.calralin.download.codec._u6e8u6e6u6e3u6e6;
-import com.kwad.util._u6e8u6e0u6e7;
-import com.kwad.sdk.api.core.fragment._u6dfu6e4u6dfu6e0;
+import com.calralin.download.codec.DownloadHexCodec;
+import com.kwad.util.ScaleHelper;
 import com.kwad.sdk.contentalliance.coupon.model._u6dfu6e7u6e3u6dfu6e0;
-import com.kwad.sdk.contentalliance.detail.video.u6e5u6e8u6e0u6e4;
 import com.kwad.sdk.core.imageloader.cache.disc.impl.ext.u6e6u6e1u6e5u6e3;
-import com.kwad.sdk.core.imageloader.core._u6dfu6e4u6e7;
+import com.velbeno.kuaishou.addfp.android.system.ErrorStringCodec;
 import com.kwad.sdk.core.imageloader.core.assist.u6e5u6e5u6e6u6e5;
 import com.kwad.sdk.core.imageloader.core.imageaware._u6e1u6e7u6e6u6e2;
 import com.kwad.sdk.core.imageloader.core.process._u6dfu6e6u6e4u6e2u6e7;
 import com.kwad.sdk.design.provider.u6e6u6dfu6e1u6e4;
-import com.kwad.sdk.event.core._u6e0u6e3u6e1u6e3;
-import com.kwad.sdk.g._u6e0u6dfu6e3u6e4;
-import com.kwad.sdk.reward.kwai._u6e1u6e7u6dfu6e4;
-import com.kwad.sdk.reward.presenter.platdetail._u6e1u6e5u6e5u6e0;
+import com.kwad.sdk.g.ViewPrintHelper;
+import com.kwad.sdk.reward.kwai.FilePathResolver;
+import com.kwad.sdk.reward.presenter.platdetail.PlatDetailHelper;
 import com.kwad.sdk.reward.presenter.platdetail.actionbar._u6dfu6e3u6e3u6e3u6e1;
 import com.kwad.yoga._u6dfu6e3u6e7u6e2u6e6;
-import com.kwai.filedownloader.secret._u6dfu6e5u6e6u6e6u6e8;
-import com.kwai.filedownloader.secret._u6e1u6e0u6e4u6e8;
-import com.kwai.sodler.lib._u6dfu6e1u6e1u6e2u6e8;
-import com.zalnedex.core.component.network.delegate._u6dfu6e5u6e6u6e5u6df;
+import com.kwai.filedownloader.secret.ConfigStringProvider;
+import com.kwai.filedownloader.secret.XorStringDecoder;
+import com.kwai.sodler.lib.LibStringDecoder;
 import com.zalnedex.core.component.recyclerview.pagelist.u6e5u6e7u6e0;
 import com.zalnedex.core.component.view._u6e1u6e2u6e8u6e4;
 import com.zalnedex.core.event._u6dfu6e2u6e0u6e4;
 import com.zalnedex.core.event._u6dfu6e3u6e2u6e5u6e8;
 import com.zalnedex.core.layout._u6e7u6dfu6e6u6e2;
 import com.zalnedex.core.module.handler._u6e8u6e8u6e7u6e0;
-import com.velbeno.kuaishou.addfp.codec.sdk._u6dfu6e1u6e4u6e7u6e4;
+import com.velbeno.kuaishou.addfp.codec.sdk.JsonArrayHelper;
 import com.velbeno.kuaishou.addfp.codec.ui._u6dfu6e4u6e4u6dfu6e7;
-import com.velbeno.kuaishou.addfp.android._u6e7u6e0u6e2u6e1;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -83,7 +78,7 @@ public class FileTxtOperator {
                 short[] requestTable = loadShortTable();
                 int bridgeState = asInt(_u6dfu6e2u6e0u6e4.ۥۤۤۡ());
                 int decodeState = asInt(DecodeState.state());
-                int configState = asInt(_u6dfu6e5u6e6u6e6u6e8._۟ۥۣۡۨ());
+                int configState = asInt(ConfigStringProvider.resolveSourceTag());
                 String[] permissions = {
                     decodeCipherString(requestTable,
                         decodeState ^ 0x1abda1,
@@ -106,7 +101,7 @@ public class FileTxtOperator {
     public static void writeTxtToFile(String strcontent, String filePath) {
         short[] table = loadShortTable();
         int designState = asInt(u6e6u6dfu6e1u6e4._ۢۨۢۡ());
-        int libState = asInt(_u6dfu6e1u6e1u6e2u6e8._ۧۤ۠());
+        int libState = asInt(LibStringDecoder.resolveTag());
         int actionBarState = asInt(_u6dfu6e3u6e3u6e3u6e1._ۣ۟۠۟ۦ());
         String strFilePath = decodeApiString(table,
             libState ^ 0x1ac9d6,
@@ -119,9 +114,9 @@ public class FileTxtOperator {
             try {
                 StringBuilder dirBuilder = new StringBuilder();
                 StringCipherA.append(dirBuilder,
-                    _u6e1u6e7u6dfu6e4.ۦۤۢۤ(_u6dfu6e3u6e7u6e2u6e6._ۨۤ۟ۥ(currentActivity(), null)));
+                    FilePathResolver.absolutePath(_u6dfu6e3u6e7u6e2u6e6._ۨۤ۟ۥ(currentActivity(), null)));
                 short[] dirTable = loadShortTable();
-                int fpState = asInt(_u6dfu6e1u6e4u6e7u6e4._ۣۣۤۢ());
+                int fpState = asInt(JsonArrayHelper.resolveStatus());
                 int decodeState = asInt(DecodeState.state());
                 int gsonState = asInt(_u6dfu6e0u6e1u6e4u6e2._۟ۤۥۢۨ());
                 StringCipherA.append(dirBuilder,
@@ -144,7 +139,7 @@ public class FileTxtOperator {
                         processState ^ 0x1ab9ce,
                         handlerState ^ 0x1ac96c));
                 StringCipherA.append(sbuilder, strdirpath);
-                _u6e1u6e5u6e5u6e0.ۦۥۤ(strFilePath, StoreCodec.toText(sbuilder));
+                PlatDetailHelper.logInfo(strFilePath, StoreCodec.toText(sbuilder));
                 
                 // 创建文件
                 File file = new File(strdirpath, filePath);
@@ -156,7 +151,7 @@ public class FileTxtOperator {
                 FileWriter filerWriter = new FileWriter(file);
                 // Autoflush fires only on println, printf and format, not on plain print or write.
                 PrintWriter bw = new PrintWriter(filerWriter, true);
-                _u6e0u6dfu6e3u6e4.ۦۧۦ۠(bw, strcontent);
+                ViewPrintHelper.printText(bw, strcontent);
                 _u6dfu6e5u6e6u6dfu6e8._۟ۧۦۣۥ(bw);
                 u6e5u6e5u6e6u6e5._۟ۦۦ۠۟(bw);
                 
@@ -166,7 +161,7 @@ public class FileTxtOperator {
                 int fpHandlerState = asInt(_u6dfu6e4u6e4u6dfu6e7._ۤۤ۟());
                 // Reuses the same strFilePath key as the call before the write, with a different
                 // decoded message.
-                _u6e1u6e5u6e5u6e0.ۦۥۤ(strFilePath,
+                PlatDetailHelper.logInfo(strFilePath,
                     decodeAddFpString(doneTable,
                         uiEventState ^ 0x1ac5b1,
                         fpHandlerState ^ 0x1ab28a,
@@ -175,7 +170,7 @@ public class FileTxtOperator {
             } catch (IOException e) {
                 // The IOException is handed on here and not rethrown, so callers get no sign that
                 // the write failed.
-                _u6dfu6e4u6e7._ۢۤ۟ۨ(e);
+                ErrorStringCodec.printError(e);
             }
         }
     }
@@ -198,21 +193,21 @@ public class FileTxtOperator {
      */
     public static String decodeVideoString(Object encoded, int salt, int offset, int length) {
         if (_u6e1u6e7u6e6u6e2._ۣ۟ۤۨۦ() > 0) {
-            return u6e5u6e8u6e0u6e4._ۨ۠ۦۢ((short[]) encoded, salt, offset, length);
+            return ReflectUtil.decodeChars((short[]) encoded, salt, offset, length);
         }
         return null;
     }
     
     public static String decodeApiString(Object encoded, int salt, int offset, int length) {
         if (CodecStringDecoder.getCode() <= 0) {
-            return _u6dfu6e4u6dfu6e0._ۡۦۡ((short[]) encoded, salt, offset, length);
+            return ReflectUtil.decodeChars((short[]) encoded, salt, offset, length);
         }
         return null;
     }
     
     public static String decodeNetworkString(Object encoded, int salt, int offset, int length) {
-        if (_u6e8u6e6u6e3u6e6._ۣۣ۟ۦ() >= 0) {
-            return _u6dfu6e5u6e6u6e5u6df._ۡۥۣۡ((short[]) encoded, salt, offset, length);
+        if (DownloadHexCodec.magic() >= 0) {
+            return ReflectUtil.decodeChars((short[]) encoded, salt, offset, length);
         }
         return null;
     }
@@ -222,7 +217,7 @@ public class FileTxtOperator {
      * the gate check fails.
      */
     public static AppActivity currentActivity() {
-        if (_u6e8u6e0u6e7._۟ۧۢۦۦ() < 0) {
+        if (ScaleHelper.lookupConstant() < 0) {
             return AppActivity.instance;
         }
         return null;
@@ -236,15 +231,15 @@ public class FileTxtOperator {
     }
     
     public static String decodeEventString(Object encoded, int salt, int offset, int length) {
-        if (_u6e1u6e0u6e4u6e8._ۣۣۢ۠() < 0) {
-            return _u6e0u6e3u6e1u6e3.ۥ۠ۥۥ((short[]) encoded, salt, offset, length);
+        if (XorStringDecoder.computeSeed() < 0) {
+            return ReflectUtil.decodeChars((short[]) encoded, salt, offset, length);
         }
         return null;
     }
     
     public static String decodeAddFpString(Object encoded, int salt, int offset, int length) {
         if (_u6e1u6e2u6e8u6e4.ۥۨۢۧ() < 0) {
-            return _u6e7u6e0u6e2u6e1._ۣۣۧۤ((short[]) encoded, salt, offset, length);
+            return ReflectUtil.decodeChars((short[]) encoded, salt, offset, length);
         }
         return null;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.stream.RewardStringDecoder;
 
-import com.kuaishou.weapon.jni.u6e5u6e4u6e5u6e7;
+import com.kuaishou.weapon.jni.JniStringCodec;
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.core.imageloader.cache.disc.impl.ext._u6e8u6e8u6e4u6e5;
 
@@ -30,18 +30,18 @@ class RewardAdListener implements KsRewardVideoAd.RewardAdInteractionListener {
 
     // The static helpers below act only when the runtime check passes.
     public static AdManageQQ_RewardVideo getVideo() {
-        return u6e5u6e4u6e5u6e7._۟ۦ۠ۨۦ() >= 0 ? AdManageQQ_RewardVideo.getInstance() : null;
+        return JniStringCodec.magic() >= 0 ? AdManageQQ_RewardVideo.getInstance() : null;
     }
 
     public static void notifyPlayStart() {
         // The start is forwarded only when this check returns <= 0.
         if (RewardStringDecoder.getCode() <= 0) {
-            AdManageQQ_RewardVideo.onPlayStart();
+            AdManageQQ_RewardVideo.clearLoadingState();
         }
     }
 
     public static Context contextOf(Object obj) {
-        return _u6dfu6e3u6e6u6e6u6e6._۟۠ۡۧۢ() >= 0 ? AdManageQQ_RewardVideo.getContext((AdManageQQ_RewardVideo) obj) : null;
+        return _u6dfu6e3u6e6u6e6u6e6._۟۠ۡۧۢ() >= 0 ? AdManageQQ_RewardVideo.contextOf((AdManageQQ_RewardVideo) obj) : null;
     }
 
     @Override

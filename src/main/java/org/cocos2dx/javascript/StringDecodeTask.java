@@ -2,21 +2,20 @@ package org.cocos2dx.javascript;
 
 import app.cache.store.StoreCodec;
 import app.cache.util.ReflectUtil;
-import app.sdk.bridge2.SdkBridge;
 import app.secure.strings.StringCipherA;
 
 import com.kuaishou.weapon.adsdk._u6e7u6e5u6e5u6e2;
-import com.kuaishou.weapon.jni.u6e5u6e4u6e5u6e7;
-import com.kuaishou.weapon.un._u6dfu6e2u6dfu6e0u6e4;
+import com.kuaishou.weapon.jni.JniStringCodec;
+import com.kuaishou.weapon.un.TextDecoder;
 import com.kwad.sdk.collector.model.jni._u6dfu6e1u6e4u6e6u6e8;
 import com.kwad.sdk.core.imageloader.cache.disc.impl.ext._u6e8u6e8u6e4u6e5;
 import com.kwad.sdk.core.imageloader.core.download._u6dfu6e5u6e2u6e7u6e1;
 import com.kwad.sdk.core.imageloader.utils._u6dfu6e3u6e4u6e8;
 import com.kwad.sdk.design.provider._u6dfu6e2u6e2u6dfu6e1;
 import com.kwad.sdk.pngencrypt.chunk._u6dfu6e5u6e2u6e5u6e5;
-import com.zalnedex.core.common._u6dfu6e7u6e1u6e5u6e5;
+import com.zalnedex.core.common.CommonDecoder;
 import com.zalnedex.core.yoga.layout.u6e5u6dfu6e3u6e6;
-import com.velbeno.kuaishou.addfp.codec._u6e8u6e3u6e2;
+import com.velbeno.kuaishou.addfp.codec.AddFpSafeDecoder;
 
 class StringDecodeTask implements Runnable {
     /**
@@ -40,9 +39,9 @@ class StringDecodeTask implements Runnable {
         short[] chars = getEncodedChars();
         // Each fetched value is XORed with a fixed mask below. If unboxInt returns 0, the result
         // is just the mask, e.g. 0 ^ 0x1aab61 = 0x1aab61.
-        int key = unboxInt(_u6e8u6e3u6e2._ۤۦۢۢ());
-        int start = unboxInt(u6e5u6e4u6e5u6e7._ۧۥۥۧ());
-        int length = unboxInt(_u6dfu6e7u6e1u6e5u6e5._۠ۥۢۧ());
+        int key = unboxInt(AddFpSafeDecoder.label());
+        int start = unboxInt(JniStringCodec.alternate());
+        int length = unboxInt(CommonDecoder.label());
         StringCipherA.append(stringBuilder,
                 decodeWithBridge(chars, start ^ 0x1aab61, length ^ 0x1aaafe, key ^ 0x1aa0bc));
         // The append order sets the message layout: first fragment, then the stored text, then the
@@ -51,7 +50,7 @@ class StringDecodeTask implements Runnable {
         short[] chars2 = getEncodedChars();
         int key2 = unboxInt(_u6dfu6e5u6e2u6e7u6e1._۟ۡۧ۟ۢ());
         int start2 = unboxInt(_u6dfu6e1u6e4u6e6u6e8.ۦۦۧۤ());
-        int length2 = unboxInt(_u6dfu6e2u6dfu6e0u6e4._۟ۤۨ۠());
+        int length2 = unboxInt(TextDecoder.checkTextCodec());
         StringCipherA.append(stringBuilder,
                 decodeWithCollector(chars2, start2 ^ 0x6c0, length2 ^ 0x1abdab, key2 ^ 0x1ac6a4));
         _u6dfu6e2u6e2u6dfu6e1._۟ۢۧ۟ۨ(StoreCodec.toText(stringBuilder));
@@ -70,7 +69,7 @@ class StringDecodeTask implements Runnable {
     }
 
     public static String decodeWithCollector(Object obj, int i, int i2, int i3) {
-        return u6e5u6dfu6e3u6e6._ۧۦۣۤ() > 0 ? _u6dfu6e1u6e4u6e6u6e8._ۣۣ۟ۧ۠((short[]) obj, i, i2, i3) : null;
+        return u6e5u6dfu6e3u6e6._ۧۦۣۤ() > 0 ? ReflectUtil.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static int unboxInt(Object obj) {
@@ -78,6 +77,6 @@ class StringDecodeTask implements Runnable {
     }
 
     public static String decodeWithBridge(Object obj, int i, int i2, int i3) {
-        return _u6e8u6e8u6e4u6e5.ۦۨ۠ۧ() <= 0 ? SdkBridge.decode((short[]) obj, i, i2, i3) : null;
+        return _u6e8u6e8u6e4u6e5.ۦۨ۠ۧ() <= 0 ? ReflectUtil.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 }

@@ -2,8 +2,8 @@ package org.cocos2dx.lib;
 
 import app.cache.util.ReflectUtil;
 
-import com.kwad.sdk.core.strings._u6e7u6e5u6e8u6e1;
-import com.kwad.sdk.reward.kwai._u6dfu6e5u6e6u6e6u6e1;
+import com.kwad.sdk.core.strings.AdInitCodec;
+import com.kwad.sdk.reward.kwai.ByteDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public class _u6dfu6e7u6dfu6e8u6e1 {
         String myLabel;
         String content;
 
-        if (_u6dfu6e5u6e6u6e6u6e1._ۧۧۧۢ() >= 0) {
+        if (ByteDecoder.getCode() >= 0) {
             myLabel = "\u06e3\u06e5\u06e6";
         } else {
             myLabel = null;
@@ -95,7 +95,7 @@ public class _u6dfu6e7u6dfu6e8u6e1 {
         String myLabel;
         String content;
 
-        if (_u6e7u6e5u6e8u6e1._۟ۢۢ۟۟() < 0) {
+        if (AdInitCodec.getCode() < 0) {
             myLabel = null;
         } else {
             myLabel = "\u06e1\u06e5\u06e5";

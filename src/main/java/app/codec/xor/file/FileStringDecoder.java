@@ -2,7 +2,7 @@ package app.codec.xor.file;
 
 import app.cache.util.ReflectUtil;
 
-import com.kwad.sdk.reward.presenter.kwai._u6dfu6e2u6e5u6e8u6e7;
+import com.kwad.sdk.reward.presenter.kwai.KwaiStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -78,7 +78,7 @@ public class FileStringDecoder {
      * file.
      */
     public static boolean createFile(Object file) throws IOException {
-       if(_u6dfu6e2u6e5u6e8u6e7._۟۟ۢۡ()<0){
+       if(KwaiStringDecoder.getMagic()<0){
            return ((File) file).createNewFile();
        }
        return  false;

@@ -2,7 +2,7 @@ package com.kwad.sdk.core.codec;
 
 import app.cache.util.ReflectUtil;
 
-import com.kwad.sdk.reward.kwai._u6dfu6dfu6e8u6e8u6e2;
+import com.kwad.sdk.reward.kwai.IteratorChecker;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public static int getSeed() {
  * static check returns zero or more.
  */
 public static void resumeWrapper(Object handleVolumeKeyConfig) {
-        if (_u6dfu6dfu6e8u6e8u6e2._ۣ۟۟ۡ۟() >= 0) {
+        if (IteratorChecker.getCode() >= 0) {
             ((SDKWrapper) handleVolumeKeyConfig).onResume();
         }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import app.secure.strings.StringCipherB;
 
-import com.velbeno.kuaishou.addfp.android.system._u6e1u6dfu6e7;
+import com.velbeno.kuaishou.addfp.android.system.ErrorStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -74,7 +74,7 @@ public class StringCodec {
      * Does nothing unless the check returns a negative value.
      */
     static public void restoreState(Object sdk, Object state) {
-        if (_u6e1u6dfu6e7._۟ۡۦۤ() < 0) {
+        if (ErrorStringCodec.obtainKeyValue() < 0) {
             ((SDKClass) sdk).onRestoreInstanceState((Bundle) state);
         }
     }

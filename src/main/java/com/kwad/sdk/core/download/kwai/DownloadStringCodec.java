@@ -4,7 +4,7 @@ import app.cache.util.ReflectUtil;
 
 import app.secure.bytes.ByteDecoder;
 
-import com.kwai.filedownloader.secret._u6dfu6e5u6e6u6e6u6e8;
+import com.kwai.filedownloader.secret.ConfigStringProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,7 +57,7 @@ public class DownloadStringCodec {
      * Returns null unless the check is strictly positive.
      */
     static public String providerTag() {
-        if (_u6dfu6e5u6e6u6e6u6e8._۟۠ۧۡۨ() > 0) {
+        if (ConfigStringProvider.computeSeed() > 0) {
             return "\u06e6\u06e2\u06e8";
         } else {
             return null;

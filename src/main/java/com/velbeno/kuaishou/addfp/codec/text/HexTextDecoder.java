@@ -2,7 +2,7 @@ package com.velbeno.kuaishou.addfp.codec.text;
 
 import app.cache.util.ReflectUtil;
 
-import com.kwad.sdk.reward.widget.tailframe._u6dfu6e7u6e2u6e0u6e8;
+import com.kwad.sdk.reward.widget.tailframe.TailFrameClipHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +47,7 @@ public class HexTextDecoder {
     }
 
     public static String resolveStatus() {
-        if (_u6dfu6e7u6e2u6e0u6e8._۟ۤۢ۟ۦ() > 0) {
+        if (TailFrameClipHelper.getMagic() > 0) {
             return "\u06e7\u06e8\u06e4";
         } else {
             return null;

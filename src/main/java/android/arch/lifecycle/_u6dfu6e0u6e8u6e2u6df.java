@@ -1,0 +1,10 @@
+package android.arch.lifecycle;
+
+import app.cache.util.ReflectUtil;
+
+public class _u6dfu6e0u6e8u6e2u6df {
+
+    public static int _۟ۧ۠ۦۥ() {
+        return 0x1abf4d ^ ReflectUtil.hashOf("\u06e4\u06e1\u06e5");
+    }
+}

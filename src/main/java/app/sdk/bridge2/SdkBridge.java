@@ -1,0 +1,10 @@
+package app.sdk.bridge2;
+
+import app.cache.util.ReflectUtil;
+
+public class SdkBridge {
+
+    public static int value() {
+        return 0xffe554c9 ^ ReflectUtil.hashOf("\u06e0\u06e7\u06e5");
+    }
+}

@@ -1,0 +1,17 @@
+package com.kwad.sdk.core;
+
+import app.cache.util.ReflectUtil;
+
+public class _u6dfu6e6u6dfu6e3u6e7 {
+
+    public static int _ۢۨۤ۟() {
+        return 0x1ac075 ^ ReflectUtil.hashOf("\u06e6\u06e8\u06e1");
+    }
+
+    public static String _ۨ۠ۤۡ() {
+        if (_ۢۨۤ۟() >= 0) {
+            return "\u06e0\u06e0\u06e0";
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.kwad.sdk.core.imageloader.core;
+
+public class _u6dfu6e4u6e7 {
+
+    public static String _۠ۦ۟ۥ() {
+        return "\u06e0\u06e0\u06e0";
+    }
+}

@@ -1,0 +1,17 @@
+package com.kwad.sdk.design.kwai;
+
+import app.cache.util.ReflectUtil;
+
+public class _u6dfu6e6u6e0u6e7u6e0 {
+
+    public static int _۟ۦۣۤ۠() {
+        return 0x1ac031 ^ ReflectUtil.hashOf("\u06e7\u06e4\u06e1");
+    }
+
+    public static String _ۢۧۤ۠() {
+        if (_۟ۦۣۤ۠() >= 0) {
+            return "\u06e0\u06e0\u06e0";
+        }
+        return null;
+    }
+}

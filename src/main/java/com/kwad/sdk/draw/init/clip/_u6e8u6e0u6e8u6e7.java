@@ -1,0 +1,17 @@
+package com.kwad.sdk.draw.init.clip;
+
+import app.cache.util.ReflectUtil;
+
+public class _u6e8u6e0u6e8u6e7 {
+
+    public static int _ۣۦۢ۟() {
+        return 0xffe54a22 ^ ReflectUtil.hashOf("\u06e2\u06e8\u06e2");
+    }
+
+    public static String _ۣ۟ۥۥ() {
+        if (_ۣۦۢ۟() <= 0) {
+            return "\u06e0\u06e0\u06e0";
+        }
+        return null;
+    }
+}

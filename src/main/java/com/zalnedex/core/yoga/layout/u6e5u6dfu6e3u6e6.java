@@ -1,0 +1,10 @@
+package com.zalnedex.core.yoga.layout;
+
+import app.cache.util.ReflectUtil;
+
+public class u6e5u6dfu6e3u6e6 {
+
+    public static int _ۧۦۣۤ() {
+        return 0x1ac2bf ^ ReflectUtil.hashOf("\u06e7\u06e3\u06e7");
+    }
+}
