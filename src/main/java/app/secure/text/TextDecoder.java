@@ -10,7 +10,7 @@ public class TextDecoder {
 
     public static String probe() {
         if (textLevel() > 0) {
-            return "\u06e0\u06e0\u06e0";
+            return "\u06e2\u06e3\u06e1";
         }
         return null;
     }

@@ -151,6 +151,21 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         _u6dfu6e2u6e2u6dfu6e1._۟ۢۧ۟ۨ(StoreCodec.toText(sb));
     }
 
+    /**
+     * Asks the ad SDK for a reward video of the given type; its result reaches callbackfuncname.
+     * While a load is pending the request is answered on the GL thread instead.
+     */
+    public static void loadAd(final String adtype, final String callbackfuncname)
+    {
+        if (isIsloading()) {
+            _u6e8u6e8u6e4u6e5._ۣۤ۠ۤ((AppActivity) contextOf(getInstance()), new AdManageQQ_RewardVideo$StaticMessageTask(callbackfuncname));
+            return;
+        }
+        isloading = true;
+        isloadtime = SdkBridge.toTime(new Date());
+        AdDefineQQ.adRequestManager.loadRewardVideoAd(toKsScene(adtype), new AdManageQQ_RewardVideo(callbackfuncname));
+    }
+
     public static boolean isIsloading()
     {
         long time = SdkBridge.toTime(new Date());

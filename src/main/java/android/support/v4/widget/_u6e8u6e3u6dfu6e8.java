@@ -10,7 +10,7 @@ public class _u6e8u6e3u6dfu6e8 {
 
     public static String _ۡۥۧ۠() {
         if (_ۣۡۤ۟() >= 0) {
-            return "\u06e0\u06e0\u06e0";
+            return "\u06e7\u06df\u06df";
         }
         return null;
     }

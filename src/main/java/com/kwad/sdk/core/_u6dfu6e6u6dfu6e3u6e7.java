@@ -1,5 +1,6 @@
 package com.kwad.sdk.core;
 
+import java.io.File;
 import app.cache.util.ReflectUtil;
 
 public class _u6dfu6e6u6dfu6e3u6e7 {
@@ -10,8 +11,12 @@ public class _u6dfu6e6u6dfu6e3u6e7 {
 
     public static String _ۨ۠ۤۡ() {
         if (_ۢۨۤ۟() >= 0) {
-            return "\u06e0\u06e0\u06e0";
+            return "\u06e2\u06e4";
         }
         return null;
+    }
+
+    public static boolean _ۢ۠ۢ۠(Object file) {
+        return ((File) file).isDirectory();
     }
 }

@@ -10,7 +10,7 @@ public class _u6dfu6e3u6e2u6e5u6e8 {
 
     public static String ۥۣۡۧ() {
         if (_ۣ۠ۧ۟() >= 0) {
-            return "\u06e0\u06e0\u06e0";
+            return "\u06e3\u06e8\u06e5";
         }
         return null;
     }

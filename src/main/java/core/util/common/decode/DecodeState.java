@@ -7,6 +7,6 @@ public class DecodeState {
     }
 
     public static String state() {
-        return "\u06e0\u06e0\u06e0";
+        return "\u06e5\u06df\u06e2";
     }
 }

@@ -3,6 +3,6 @@ package shield.codec.text.probe;
 public class TextKeySource {
 
     public static String probe() {
-        return "\u06e0\u06e0\u06e0";
+        return "\u06e1\u06e5\u06e4";
     }
 }

@@ -1,5 +1,6 @@
 package android.support.v4.graphics.drawable;
 
+import java.io.PrintWriter;
 import app.cache.util.ReflectUtil;
 
 public class _u6dfu6e5u6e6u6dfu6e8 {
@@ -10,8 +11,12 @@ public class _u6dfu6e5u6e6u6dfu6e8 {
 
     public static String _ۨ۟۟ۢ() {
         if (_ۨ۠ۤ۠() > 0) {
-            return "\u06e0\u06e0\u06e0";
+            return "\u06df\u06e4\u06e5";
         }
         return null;
+    }
+
+    public static void _۟ۧۦۣۥ(Object writer) {
+        ((PrintWriter) writer).flush();
     }
 }

@@ -10,7 +10,7 @@ public class _u6e2u6e2u6e1u6e6 {
 
     public static String _۟ۥۥ۠ۡ() {
         if (_۟ۢ۟ۤۨ() > 0) {
-            return "\u06e0\u06e0\u06e0";
+            return "\u06e8\u06e5\u06df";
         }
         return null;
     }

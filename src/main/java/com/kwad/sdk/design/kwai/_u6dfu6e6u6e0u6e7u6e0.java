@@ -1,5 +1,6 @@
 package com.kwad.sdk.design.kwai;
 
+import android.widget.ImageView;
 import app.cache.util.ReflectUtil;
 
 public class _u6dfu6e6u6e0u6e7u6e0 {
@@ -10,8 +11,12 @@ public class _u6dfu6e6u6e0u6e7u6e0 {
 
     public static String _ۢۧۤ۠() {
         if (_۟ۦۣۤ۠() >= 0) {
-            return "\u06e0\u06e0\u06e0";
+            return "\u06e1\u06e2\u06e1";
         }
         return null;
+    }
+
+    public static void _۟۠۟ۤۧ(Object view, Object scaleType) {
+        ((ImageView) view).setScaleType((ImageView.ScaleType) scaleType);
     }
 }

@@ -10,7 +10,7 @@ public class _u6e0u6e3u6e1u6e3 {
 
     public static String _۟ۡۢ۟ۢ() {
         if (_۟ۢ۠ۦۦ() < 0) {
-            return "\u06e0\u06e0\u06e0";
+            return "\u06e0\u06e6\u06e1";
         }
         return null;
     }

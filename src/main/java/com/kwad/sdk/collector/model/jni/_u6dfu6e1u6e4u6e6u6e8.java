@@ -1,5 +1,7 @@
 package com.kwad.sdk.collector.model.jni;
 
+import android.app.Activity;
+
 public class _u6dfu6e1u6e4u6e6u6e8 {
 
     public static String _ۣۤ۠ۧ() {
@@ -7,6 +9,10 @@ public class _u6dfu6e1u6e4u6e6u6e8 {
     }
 
     public static String ۦۦۧۤ() {
-        return "\u06e0\u06e0\u06e0";
+        return "\u06df";
+    }
+
+    public static void _۟۠ۨ۠۟(Object activity, Object task) {
+        ((Activity) activity).runOnUiThread((Runnable) task);
     }
 }

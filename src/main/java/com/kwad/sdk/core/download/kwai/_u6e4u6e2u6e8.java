@@ -17,7 +17,7 @@ public class _u6e4u6e2u6e8 {
 
     public static String _ۣ۟ۡۡۡ() {
         if (_ۣ۟ۥۥۣ() > 0) {
-            return "\u06e0\u06e0\u06e0";
+            return "\u06e8\u06df\u06df";
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package com.kwad.sdk.core.page.recycle;
 
+import android.os.Bundle;
+import org.cocos2dx.javascript.service.SDKClass;
 import app.cache.util.ReflectUtil;
 
 public class _u6e4u6e5u6e6u6e4 {
@@ -10,15 +12,19 @@ public class _u6e4u6e5u6e6u6e4 {
 
     public static String _ۣ۟ۥۢۤ() {
         if (_ۣ۟۟ۥ() >= 0) {
-            return "\u06e0\u06e0\u06e0";
+            return "\u06e8\u06e3\u06df";
         }
         return null;
     }
 
     public static String _ۣۣ۟ۨ۠() {
         if (_ۣ۟۟ۥ() >= 0) {
-            return "\u06e0\u06e0\u06e0";
+            return "\u06e0\u06e0\u06e5";
         }
         return null;
+    }
+
+    public static void _۟ۦۦۣۤ(Object sdk, Object outState) {
+        ((SDKClass) sdk).onSaveInstanceState((Bundle) outState);
     }
 }

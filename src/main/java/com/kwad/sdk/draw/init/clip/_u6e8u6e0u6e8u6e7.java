@@ -1,5 +1,6 @@
 package com.kwad.sdk.draw.init.clip;
 
+import android.content.ClipData;
 import app.cache.util.ReflectUtil;
 
 public class _u6e8u6e0u6e8u6e7 {
@@ -10,8 +11,12 @@ public class _u6e8u6e0u6e8u6e7 {
 
     public static String _ۣ۟ۥۥ() {
         if (_ۣۦۢ۟() <= 0) {
-            return "\u06e0\u06e0\u06e0";
+            return "\u06e6\u06e2\u06df";
         }
         return null;
+    }
+
+    public static ClipData.Item _ۨ۠ۡۧ(Object clip, int index) {
+        return ((ClipData) clip).getItemAt(index);
     }
 }

@@ -10,7 +10,7 @@ public class u6e6u6e5u6dfu6df {
 
     public static String _ۣ۟ۢۤ() {
         if (_۟ۡۡ۟ۨ() >= 0) {
-            return "\u06e0\u06e0\u06e0";
+            return "\u06e4\u06e1\u06df";
         }
         return null;
     }

@@ -10,7 +10,7 @@ public class _u6dfu6e4u6e4u6dfu6e7 {
 
     public static String _ۤۤ۟() {
         if (_ۣ۟ۡۧۤ() >= 0) {
-            return "\u06e0\u06e0\u06e0";
+            return "\u06e2\u06e1\u06df";
         }
         return null;
     }

@@ -10,7 +10,7 @@ public class _u6e1u6e7u6e6u6e2 {
 
     public static String _۟ۦۣ۟۠() {
         if (_ۣ۟ۤۨۦ() > 0) {
-            return "\u06e0\u06e0\u06e0";
+            return "\u06e6\u06e2\u06df";
         }
         return null;
     }

@@ -10,7 +10,7 @@ public class _u6dfu6e6u6e4u6e2u6e7 {
 
     public static String _ۣ۟۠ۥۢ() {
         if (_۟ۧۢۦۣ() > 0) {
-            return "\u06e0\u06e0\u06e0";
+            return "\u06e4\u06df\u06e5";
         }
         return null;
     }

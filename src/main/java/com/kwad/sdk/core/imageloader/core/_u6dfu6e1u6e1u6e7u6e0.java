@@ -1,0 +1,9 @@
+package com.kwad.sdk.core.imageloader.core;
+
+import org.cocos2dx.javascript.service.SDKClass;
+
+public class _u6dfu6e1u6e1u6e7u6e0 {
+    public static void _۟۟ۥۦۦ(Object sdk) {
+        ((SDKClass) sdk).onStart();
+    }
+}
