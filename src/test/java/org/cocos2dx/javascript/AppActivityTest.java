@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -14,12 +17,19 @@ import android.view.WindowManager;
 import com.kwad.sdk.api.KsAdSDK;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
+import org.cocos2dx.javascript.service.SDKClass;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +51,26 @@ public class AppActivityTest {
         assertTrue(AntiAddiction.initialised);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof Cocos2dxGLSurfaceView);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void lifecycleIsForwardedToTheLoadedServices() throws Exception {
+        ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
+        List<String> calls = new ArrayList<>();
+        Field services = SDKWrapper.class.getDeclaredField("sdkClasses");
+        services.setAccessible(true);
+        ((List<SDKClass>) services.get(SDKWrapper.getInstance())).add((SDKClass) Proxy.newProxyInstance(
+                SDKClass.class.getClassLoader(), new Class<?>[] {SDKClass.class},
+                (proxy, method, args) -> calls.add(method.getName())));
+        controller.newIntent(new Intent()).configurationChange(new Configuration())
+                .saveInstanceState(new Bundle()).pause().stop().restart().restoreInstanceState(new Bundle()).resume();
+        controller.get().onActivityResult(1, 0, null);
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        assertEquals(Arrays.asList("onNewIntent", "onConfigurationChanged", "onSaveInstanceState", "onPause",
+                "onStop", "onRestart", "onStart", "onRestoreInstanceState", "onResume", "onActivityResult", "onBackPressed", "onPause",
+                "onStop", "onDestroy"), calls);
     }
 
     @Test
