@@ -1,7 +1,8 @@
 package android.arch.lifecycle;
 
-import android.content.pm.PackageManager;
 import app.cache.util.ReflectUtil;
+
+import android.content.pm.PackageManager;
 
 public class _u6dfu6e0u6e8u6e2u6df {
 

@@ -1,7 +1,8 @@
 package app.sdk.bridge2;
 
-import java.util.Date;
 import app.cache.util.ReflectUtil;
+
+import java.util.Date;
 
 public class SdkBridge {
 

@@ -1,6 +1,7 @@
 package app.secure.decode.init;
 
 import android.content.Context;
+
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.SdkConfig;
 

@@ -1,7 +1,8 @@
 package com.google.gson.d;
 
-import com.kwad.sdk.api.SdkConfig;
 import app.cache.util.ReflectUtil;
+
+import com.kwad.sdk.api.SdkConfig;
 
 public class _u6dfu6e0u6dfu6e5u6e6 {
 

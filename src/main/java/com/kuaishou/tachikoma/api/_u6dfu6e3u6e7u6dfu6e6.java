@@ -1,7 +1,8 @@
 package com.kuaishou.tachikoma.api;
 
-import com.kwad.sdk.api.KsScene;
 import app.cache.util.ReflectUtil;
+
+import com.kwad.sdk.api.KsScene;
 
 public class _u6dfu6e3u6e7u6dfu6e6 {
 

@@ -1,7 +1,8 @@
 package com.kwad.sdk.core;
 
-import java.io.File;
 import app.cache.util.ReflectUtil;
+
+import java.io.File;
 
 public class _u6dfu6e6u6dfu6e3u6e7 {
 

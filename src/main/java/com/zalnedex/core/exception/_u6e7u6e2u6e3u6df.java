@@ -1,8 +1,9 @@
 package com.zalnedex.core.exception;
 
+import app.cache.util.ReflectUtil;
+
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
-import app.cache.util.ReflectUtil;
 
 public class _u6e7u6e2u6e3u6df {
 

@@ -1,7 +1,8 @@
 package android.support.v4.graphics.drawable;
 
-import java.io.PrintWriter;
 import app.cache.util.ReflectUtil;
+
+import java.io.PrintWriter;
 
 public class _u6dfu6e5u6e6u6dfu6e8 {
 

@@ -1,7 +1,8 @@
 package com.kuaishou.tachikoma.api.model;
 
-import android.widget.ImageView;
 import app.cache.util.ReflectUtil;
+
+import android.widget.ImageView;
 
 public class _u6dfu6e6u6e6u6e8u6e8 {
 

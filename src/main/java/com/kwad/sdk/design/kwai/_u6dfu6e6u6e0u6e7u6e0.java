@@ -1,7 +1,8 @@
 package com.kwad.sdk.design.kwai;
 
-import android.widget.ImageView;
 import app.cache.util.ReflectUtil;
+
+import android.widget.ImageView;
 
 public class _u6dfu6e6u6e0u6e7u6e0 {
 

@@ -1,6 +1,7 @@
 package com.kwad.sdk.design.provider;
 
 import android.app.Activity;
+
 import org.cocos2dx.javascript.FileTxtOperator;
 
 public class u6e6u6dfu6e1u6e4 {

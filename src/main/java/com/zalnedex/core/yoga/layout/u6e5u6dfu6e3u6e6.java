@@ -1,8 +1,10 @@
 package com.zalnedex.core.yoga.layout;
 
-import android.content.Intent;
-import org.cocos2dx.javascript.service.SDKClass;
 import app.cache.util.ReflectUtil;
+
+import android.content.Intent;
+
+import org.cocos2dx.javascript.service.SDKClass;
 
 public class u6e5u6dfu6e3u6e6 {
 

@@ -1,7 +1,8 @@
 package org.cocos2dx.okhttp3.internal.tls;
 
-import org.cocos2dx.javascript.SDKWrapper;
 import app.cache.util.ReflectUtil;
+
+import org.cocos2dx.javascript.SDKWrapper;
 
 public class _u6dfu6e5u6e8u6e3u6df {
 

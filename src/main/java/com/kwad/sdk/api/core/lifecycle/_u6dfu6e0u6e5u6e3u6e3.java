@@ -2,6 +2,7 @@ package com.kwad.sdk.api.core.lifecycle;
 
 import android.app.Activity;
 import android.view.Window;
+
 import java.io.File;
 
 public class _u6dfu6e0u6e5u6e3u6e3 {

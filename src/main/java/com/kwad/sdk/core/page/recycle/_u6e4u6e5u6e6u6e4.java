@@ -1,8 +1,10 @@
 package com.kwad.sdk.core.page.recycle;
 
-import android.os.Bundle;
-import org.cocos2dx.javascript.service.SDKClass;
 import app.cache.util.ReflectUtil;
+
+import android.os.Bundle;
+
+import org.cocos2dx.javascript.service.SDKClass;
 
 public class _u6e4u6e5u6e6u6e4 {
 

@@ -1,7 +1,8 @@
 package com.kwad.sdk.draw.init.clip;
 
-import android.content.ClipData;
 import app.cache.util.ReflectUtil;
+
+import android.content.ClipData;
 
 public class _u6e8u6e0u6e8u6e7 {
 

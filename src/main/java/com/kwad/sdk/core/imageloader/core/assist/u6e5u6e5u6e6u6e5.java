@@ -1,6 +1,7 @@
 package com.kwad.sdk.core.imageloader.core.assist;
 
 import android.view.Window;
+
 import java.io.PrintWriter;
 
 public class u6e5u6e5u6e6u6e5 {

@@ -1,7 +1,8 @@
 package com.kwad.sdk.core.imageloader.cache.disc.impl.ext;
 
-import org.cocos2dx.lib.Cocos2dxActivity;
 import app.cache.util.ReflectUtil;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class _u6e8u6e8u6e4u6e5 {
 
