@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public class AppActivityTest {
     }
 
     @Test
-    public void startShowsSplashAndInitialisesServices() {
+    public void startShowsSplashAndInitialisesServices() throws Exception {
         AppActivity activity = start();
         assertSame(activity, AppActivity.getInstance());
         assertSame(activity, AppActivity.getSplashBgImageView().getContext());
@@ -50,7 +51,11 @@ public class AppActivityTest {
         assertNotNull(AdManageQQ_RewardVideo.getInstance());
         assertTrue(AntiAddiction.initialised);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof Cocos2dxGLSurfaceView);
+        View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view instanceof Cocos2dxGLSurfaceView);
+        Field chooser = GLSurfaceView.class.getDeclaredField("mEGLConfigChooser");
+        chooser.setAccessible(true);
+        assertNotNull(chooser.get(view));
     }
 
     @Test

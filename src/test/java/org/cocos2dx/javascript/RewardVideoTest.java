@@ -49,10 +49,14 @@ public class RewardVideoTest {
 
     @Test
     public void loadedAdIsShownAndTheRewardReachesTheGame() {
+        AdManageQQ_RewardVideo.loadAd("no-such-type", "pending");
+        assertTrue(AdManageQQ_RewardVideo.isIsloading());
+        // the ad SDK answers with an ad: it is shown, its start clears the loading state
         new AdManageQQ_RewardVideo("onReward").onRewardVideoAdLoad(oneAd());
-        ShadowLooper.idleMainLooper();
+        assertFalse(AdManageQQ_RewardVideo.isIsloading());
         assertEquals(1, js.size());
         assertTrue(js.get(0).contains("onReward"));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
