@@ -7,6 +7,7 @@ import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 
 import app.cache.util.ReflectUtil;
+import app.sdk.bridge.SdkBridge;
 
 import com.calralin.download.kwai.KwaiCodec;
 import com.kwad.sdk.core.kwai.KwaiStringCodec;
@@ -70,8 +71,12 @@ public class SDKWrapper implements SDKClass {
 
     @Override
     public void init(Context context) {
-        loadSDKClass(context);
         forward(sdk -> sdk.init(context));
+    }
+
+    public void setGLSurfaceView(GLSurfaceView view, Context context) {
+        loadSDKClass(context);
+        forward(sdk -> SdkBridge.setSurfaceView(sdk, view));
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.opengl.GLSurfaceView;
@@ -18,11 +19,13 @@ import android.view.WindowManager;
 import com.kwad.sdk.api.KsAdSDK;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.cocos2dx.javascript.service.SDKClass;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -58,24 +62,48 @@ public class AppActivityTest {
         assertNotNull(chooser.get(view));
     }
 
+    /** A service that project.json names for the lifecycle test; it records each call it gets. */
+    public static class RecordingService implements SDKClass {
+        static final List<String> calls = new ArrayList<>();
+        static GLSurfaceView view;
+
+        public void init(Context context) { calls.add("init"); }
+        public void setGLSurfaceView(GLSurfaceView glView) { calls.add("setGLSurfaceView"); view = glView; }
+        public void onResume() { calls.add("onResume"); }
+        public void onPause() { calls.add("onPause"); }
+        public void onDestroy() { calls.add("onDestroy"); }
+        public void onActivityResult(int requestCode, int resultCode, Intent data) { calls.add("onActivityResult"); }
+        public void onNewIntent(Intent intent) { calls.add("onNewIntent"); }
+        public void onRestart() { calls.add("onRestart"); }
+        public void onStop() { calls.add("onStop"); }
+        public void onBackPressed() { calls.add("onBackPressed"); }
+        public void onConfigurationChanged(Configuration newConfig) { calls.add("onConfigurationChanged"); }
+        public void onRestoreInstanceState(Bundle savedInstanceState) { calls.add("onRestoreInstanceState"); }
+        public void onSaveInstanceState(Bundle outState) { calls.add("onSaveInstanceState"); }
+        public void onStart() { calls.add("onStart"); }
+    }
+
     @Test
-    @SuppressWarnings("unchecked")
     public void lifecycleIsForwardedToTheLoadedServices() throws Exception {
+        // an asset package whose project.json names RecordingService, laid over the app's assets
+        File apk = File.createTempFile("services", ".apk");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry("assets/project.json"));
+            zip.write(("{\"serviceClassPath\": [\"" + RecordingService.class.getName() + "\"]}").getBytes("UTF-8"));
+        }
+        RuntimeEnvironment.getApplication().getAssets().addAssetPath(apk.getPath());
+        RecordingService.calls.clear();
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
-        List<String> calls = new ArrayList<>();
-        Field services = SDKWrapper.class.getDeclaredField("sdkClasses");
-        services.setAccessible(true);
-        ((List<SDKClass>) services.get(SDKWrapper.getInstance())).add((SDKClass) Proxy.newProxyInstance(
-                SDKClass.class.getClassLoader(), new Class<?>[] {SDKClass.class},
-                (proxy, method, args) -> calls.add(method.getName())));
+        View view = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertSame(view, RecordingService.view);
         controller.newIntent(new Intent()).configurationChange(new Configuration())
                 .saveInstanceState(new Bundle()).pause().stop().restart().restoreInstanceState(new Bundle()).resume();
         controller.get().onActivityResult(1, 0, null);
         controller.get().onBackPressed();
         controller.pause().stop().destroy();
-        assertEquals(Arrays.asList("onNewIntent", "onConfigurationChanged", "onSaveInstanceState", "onPause",
-                "onStop", "onRestart", "onStart", "onRestoreInstanceState", "onResume", "onActivityResult", "onBackPressed", "onPause",
-                "onStop", "onDestroy"), calls);
+        assertEquals(Arrays.asList("setGLSurfaceView", "init", "onStart", "onResume", "onNewIntent", "onConfigurationChanged",
+                "onSaveInstanceState", "onPause", "onStop", "onRestart", "onStart", "onRestoreInstanceState", "onResume",
+                "onActivityResult", "onBackPressed", "onPause", "onStop", "onDestroy"), RecordingService.calls);
     }
 
     @Test

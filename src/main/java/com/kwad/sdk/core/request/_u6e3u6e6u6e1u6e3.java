@@ -1,9 +1,12 @@
 package com.kwad.sdk.core.request;
 
-import app.sdk.bridge.SdkBridge;
+import android.content.Context;
+import android.opengl.GLSurfaceView;
+
+import org.cocos2dx.javascript.SDKWrapper;
 
 public class _u6e3u6e6u6e1u6e3 {
     public static void _۟ۢ۠ۨ۟(Object sdk, Object view, Object activity) {
-        SdkBridge.setSurfaceView(sdk, view);
+        ((SDKWrapper) sdk).setGLSurfaceView((GLSurfaceView) view, (Context) activity);
     }
 }
