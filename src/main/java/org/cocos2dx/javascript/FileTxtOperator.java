@@ -143,6 +143,8 @@ public class FileTxtOperator {
                 
                 // 创建文件
                 File file = new File(strdirpath, filePath);
+                // The folder under the external files dir does not exist until the first save.
+                file.getParentFile().mkdirs();
                 // Runs before the writer opens the file, so it sees the path before it is created
                 // or truncated.
                 FileStringDecoder.createFile(file);

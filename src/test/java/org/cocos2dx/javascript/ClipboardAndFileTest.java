@@ -45,6 +45,18 @@ public class ClipboardAndFileTest {
     }
 
     @Test
+    public void saveIsWrittenOnceGranted() throws Exception {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        FileTxtOperator.isGrantExternalRW(activity);
+        shadowOf(activity.getApplication()).grantPermissions(shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        FileTxtOperator.writeTxtToFile("score=7", "save.txt");
+        try (Stream<Path> files = Files.walk(activity.getExternalFilesDir(null).toPath())) {
+            Path save = files.filter(f -> f.getFileName().toString().equals("save.txt")).findFirst().orElseThrow();
+            assertEquals("score=7", Files.readString(save));
+        }
+    }
+
+    @Test
     public void nothingIsWrittenWithoutPermission() throws Exception {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         FileTxtOperator.writeTxtToFile("score=7", "save.txt");
