@@ -4,7 +4,7 @@ import android.view.WindowManager;
 
 import com.kwad.sdk.api.KsAdSDK;
 
-import org.cocos2dx.lib.Cocos2dxJavascriptJSBridge;
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,8 +32,8 @@ public class Launcher {
         AdManageQQ_RewardVideo.loadAd("unknown", "onAdResult");
         ShadowLooper.idleMainLooper();
         AdManageQQ_RewardVideo.show("onAdShown");
-        System.out.println("scripts evaluated: " + Cocos2dxJavascriptJSBridge.evaluated.size()
-                + ", naming onAdResult: " + Cocos2dxJavascriptJSBridge.evaluated.get(0).contains("onAdResult")
-                + ", naming onAdShown: " + Cocos2dxJavascriptJSBridge.evaluated.get(1).contains("onAdShown"));
+        System.out.println("scripts evaluated: " + Cocos2dxJavascriptJavaBridge.evaluated.size()
+                + ", naming onAdResult: " + Cocos2dxJavascriptJavaBridge.evaluated.get(0).contains("onAdResult")
+                + ", naming onAdShown: " + Cocos2dxJavascriptJavaBridge.evaluated.get(1).contains("onAdShown"));
     }
 }

@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
-import org.cocos2dx.lib.Cocos2dxJavascriptJSBridge;
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest {
-    private final List<String> js = Cocos2dxJavascriptJSBridge.evaluated;
+    private final List<String> js = Cocos2dxJavascriptJavaBridge.evaluated;
 
     @Before
     public void start() {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Cocos2dxJavascriptJSBridge {
+public class Cocos2dxJavascriptJavaBridge {
     public static final List<String> evaluated = Collections.synchronizedList(new ArrayList<String>());
 
     public static int evalString(String value) {
