@@ -1,5 +1,5 @@
 // Stand-in for the okio Buffer bundled with the engine: only skip, the one member
-// org.cocos2dx.okhttp3.internal.cache.a_2 uses.
+// org.cocos2dx.okhttp3.internal.cache.FaultHidingSink uses.
 package org.cocos2dx.okio;
 
 public class Buffer {

@@ -1,5 +1,5 @@
 // Stand-in for the okio ForwardingSink bundled with the engine: a Sink that hands every call to
-// the sink it wraps; only the members org.cocos2dx.okhttp3.internal.cache.a_2 uses.
+// the sink it wraps; only the members org.cocos2dx.okhttp3.internal.cache.FaultHidingSink uses.
 package org.cocos2dx.okio;
 
 import java.io.IOException;

@@ -1,5 +1,5 @@
 // Stand-in for the okio Sink bundled with the engine: only the members
-// org.cocos2dx.okhttp3.internal.cache.a_2 uses.
+// org.cocos2dx.okhttp3.internal.cache.FaultHidingSink uses.
 package org.cocos2dx.okio;
 
 import java.io.Closeable;

@@ -7,15 +7,15 @@ import org.cocos2dx.okio.ForwardingSink;
 import org.cocos2dx.okio.Sink;
 
 /**
- * Sink wrapper that passes the first IOException to c. After that, writes, flushes and closes are
- * ignored rather than thrown.
+ * Sink wrapper that passes the first IOException to onException. After that, writes, flushes and
+ * closes are ignored rather than thrown.
  */
-abstract class a_2 extends ForwardingSink {
-    private boolean a;
+abstract class FaultHidingSink extends ForwardingSink {
+    private boolean hasErrors;
 
-    protected abstract void c(IOException e);
+    protected abstract void onException(IOException e);
 
-    a_2(Sink delegate) {
+    FaultHidingSink(Sink delegate) {
         super(delegate);
     }
 
@@ -23,42 +23,43 @@ abstract class a_2 extends ForwardingSink {
     public void write(Buffer source, long byteCount) {
         // Once failed, the bytes are still skipped, so the source is drained as if they had been
         // written.
-        if (a) {
+        if (hasErrors) {
             source.skip(byteCount);
             return;
         }
         try {
             super.write(source, byteCount);
         } catch (IOException e) {
-            // The flag is set before c runs, so any call back into this sink from c is ignored.
-            a = true;
-            c(e);
+            // The flag is set before onException runs, so any call back into this sink from it is
+            // ignored.
+            hasErrors = true;
+            onException(e);
         }
     }
 
     @Override // org.cocos2dx.okio.ForwardingSink, org.cocos2dx.okio.Sink
     public void flush() {
-        if (a) {
+        if (hasErrors) {
             return;
         }
         try {
             super.flush();
         } catch (IOException e) {
-            a = true;
-            c(e);
+            hasErrors = true;
+            onException(e);
         }
     }
 
     @Override // org.cocos2dx.okio.ForwardingSink, org.cocos2dx.okio.Sink, java.io.Closeable, java.lang.AutoCloseable
     public void close() {
-        if (a) {
+        if (hasErrors) {
             return;
         }
         try {
             super.close();
         } catch (IOException e) {
-            a = true;
-            c(e);
+            hasErrors = true;
+            onException(e);
         }
     }
 }
