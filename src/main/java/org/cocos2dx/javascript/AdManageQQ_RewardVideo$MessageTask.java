@@ -30,7 +30,7 @@ class AdManageQQ_RewardVideo$MessageTask implements Runnable {
      * rather than a copy, so writing to what it returns changes every later decode.
      */
     private static final short[] ENCODED_CHARS;
-    final String val$reward;
+    final String reward;
 
     static {
         // The length is the XOR of the two constants: 4575304 ^ 0x45d04d = 0x45d048 ^ 0x45d04d =
@@ -47,7 +47,7 @@ class AdManageQQ_RewardVideo$MessageTask implements Runnable {
     }
 
     AdManageQQ_RewardVideo$MessageTask(AdManageQQ_RewardVideo video, String reward) {
-        val$reward = reward;
+        this.reward = reward;
     }
 
     // Each helper below runs a flattened state machine: the gate value decides
@@ -78,7 +78,7 @@ class AdManageQQ_RewardVideo$MessageTask implements Runnable {
                     case 204:
                         // Throws ClassCastException if o is not this task type, and
                         // NullPointerException if o is null.
-                        s = ((AdManageQQ_RewardVideo$MessageTask) o).val$reward;
+                        s = ((AdManageQQ_RewardVideo$MessageTask) o).reward;
                         break;
                     case 239:
                         {

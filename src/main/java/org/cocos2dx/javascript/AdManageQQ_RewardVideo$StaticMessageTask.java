@@ -29,7 +29,7 @@ final class AdManageQQ_RewardVideo$StaticMessageTask implements Runnable {
      * through the returned reference changes what both decodes in run() read.
      */
     private static final short[] ENCODED_CHARS;
-    final String val$reward;
+    final String reward;
 
     static {
         // The length is 3831897 ^ 0x3a7878 = 0x3a7859 ^ 0x3a7878 = 0x21 = 33, which matches the
@@ -73,7 +73,7 @@ final class AdManageQQ_RewardVideo$StaticMessageTask implements Runnable {
     }
 
     AdManageQQ_RewardVideo$StaticMessageTask(String reward) {
-        val$reward = reward;
+        this.reward = reward;
     }
 
     // Each helper below runs a flattened state machine: the gate value decides
@@ -244,7 +244,7 @@ final class AdManageQQ_RewardVideo$StaticMessageTask implements Runnable {
                     case 204:
                         // Throws ClassCastException for any other type and NullPointerException
                         // for null.
-                        s = ((AdManageQQ_RewardVideo$StaticMessageTask) o).val$reward;
+                        s = ((AdManageQQ_RewardVideo$StaticMessageTask) o).reward;
                         break;
                     case 239:
                         {

@@ -19,7 +19,7 @@ abstract class FaultHidingSink extends ForwardingSink {
         super(delegate);
     }
 
-    @Override // org.cocos2dx.okio.ForwardingSink, org.cocos2dx.okio.Sink
+    @Override
     public void write(Buffer source, long byteCount) {
         // Once failed, the bytes are still skipped, so the source is drained as if they had been
         // written.
@@ -37,7 +37,7 @@ abstract class FaultHidingSink extends ForwardingSink {
         }
     }
 
-    @Override // org.cocos2dx.okio.ForwardingSink, org.cocos2dx.okio.Sink
+    @Override
     public void flush() {
         if (hasErrors) {
             return;
@@ -50,7 +50,7 @@ abstract class FaultHidingSink extends ForwardingSink {
         }
     }
 
-    @Override // org.cocos2dx.okio.ForwardingSink, org.cocos2dx.okio.Sink, java.io.Closeable, java.lang.AutoCloseable
+    @Override
     public void close() {
         if (hasErrors) {
             return;
