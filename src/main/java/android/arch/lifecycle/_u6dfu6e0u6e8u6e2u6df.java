@@ -10,7 +10,7 @@ public class _u6dfu6e0u6e8u6e2u6df {
         return 0x1abf4d ^ ReflectUtil.hashOf("\u06e4\u06e1\u06e5");
     }
 
-    public static Object _ۡۥۢۥ(Object pm, Object name, int flags) throws PackageManager.NameNotFoundException {
+    public static Object getPackageInfo(Object pm, Object name, int flags) throws PackageManager.NameNotFoundException {
         return ((PackageManager) pm).getPackageInfo((String) name, flags);
     }
 }

@@ -117,7 +117,7 @@ public class AdDefineQQ {
         int httpValue = toInt(_u6dfu6e1u6e8u6e6._۟ۧۤۢۡ());
         int downloaderValue = toInt(XorStringDecoder.resolveTag());
         int gsonValue = toInt(_u6dfu6e0u6e1u6e4u6e2._۟ۤۥۢۨ());
-        SdkConfig.Builder configuredBuilder = _u6dfu6e0u6dfu6e5u6e6._ۣۥۤۦ(
+        SdkConfig.Builder configuredBuilder = _u6dfu6e0u6dfu6e5u6e6.appId(
             builder,
             decodeAdString(adStringTable,
                     downloaderValue ^ 0xdc40, gsonValue ^ 0x1ac142,
@@ -129,9 +129,9 @@ public class AdDefineQQ {
         int coreValue = toInt(_u6dfu6e6u6dfu6e3u6e7._ۨ۠ۤۡ());
         StringDecoder.start(context, 
             ClipConfigHelper.buildConfig(
-                _u6dfu6e3u6e6u6e6u6e6.ۥۥ۟ۢ(
-                    _u6e3u6e5u6e0._ۧۤۢۢ(
-                        u6e5u6e3u6e3u6e8._۟ۦۤۢ(
+                _u6dfu6e3u6e6u6e6u6e6.debug(
+                    _u6e3u6e5u6e0.showNotification(
+                        u6e5u6e3u6e3u6e8.appName(
                             configuredBuilder,
                             decodeWidget(widgetTable,
                                     recycleValue ^ 0x1ac961, coreValue ^ 0xdc46,

@@ -327,6 +327,6 @@ class AdManageQQ_RewardVideo$MessageTask implements Runnable {
                 ~trailingThird & 0x1ab640 | ~0x1ab640 & trailingThird));
         // Only the joined text leaves this method. A null piece from any gated helper reaches
         // append as it is.
-        _u6dfu6e2u6e2u6dfu6e1._۟ۢۧ۟ۨ(StoreCodec.toText(builder));
+        _u6dfu6e2u6e2u6dfu6e1.evalString(StoreCodec.toText(builder));
     }
 }

@@ -346,6 +346,6 @@ final class AdManageQQ_RewardVideo$StaticMessageTask implements Runnable {
                 ~trailingThird & 0x1acdaf | ~0x1acdaf & trailingThird));
         // The builder always holds the leading piece, then the reward, then the trailing piece.
         // Any of the three may be null if its gate failed.
-        _u6dfu6e2u6e2u6dfu6e1._۟ۢۧ۟ۨ(StoreCodec.toText(builder));
+        _u6dfu6e2u6e2u6dfu6e1.evalString(StoreCodec.toText(builder));
     }
 }

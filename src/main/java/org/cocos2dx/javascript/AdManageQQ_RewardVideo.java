@@ -148,7 +148,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         offsetKey = keyValue(ScaleTypeHelper.pickTag());
         lengthKey = keyValue(_u6e1u6e4u6e1u6e7.ۦۣۡۦ());
         StringCipherA.append(sb, decodeShowTail(table, offsetKey ^ 0x1ab6eb, lengthKey ^ 0x1ab281, seedKey ^ 0x1aae60));
-        _u6dfu6e2u6e2u6dfu6e1._۟ۢۧ۟ۨ(StoreCodec.toText(sb));
+        _u6dfu6e2u6e2u6dfu6e1.evalString(StoreCodec.toText(sb));
     }
 
     /**
@@ -158,7 +158,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static void loadAd(final String adtype, final String callbackfuncname)
     {
         if (isIsloading()) {
-            _u6e8u6e8u6e4u6e5._ۣۤ۠ۤ((AppActivity) contextOf(getInstance()), new AdManageQQ_RewardVideo$StaticMessageTask(callbackfuncname));
+            _u6e8u6e8u6e4u6e5.runOnGLThread((AppActivity) contextOf(getInstance()), new AdManageQQ_RewardVideo$StaticMessageTask(callbackfuncname));
             return;
         }
         isloading = true;
@@ -178,13 +178,13 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         int offsetKey = keyValue(SdkStatusProbe.resolveStatus());
         int lengthKey = keyValue(TextDecoder.probe());
         StringCipherA.append(sb, decodeLoadingHead(table, offsetKey ^ 0x1aab23, lengthKey ^ 0x1ab2ee, seedKey ^ 0x1abc0a));
-        _u6dfu6e2u6e4u6e3u6e0._ۡ۟ۢۤ(sb, getLoadTime());
+        _u6dfu6e2u6e4u6e3u6e0.append(sb, getLoadTime());
         table = getShortTable();
         seedKey = keyValue(ViewCodec.fallbackText());
         offsetKey = keyValue(u6e5u6e6u6e4u6e6.ۦ۟ۤۦ());
         lengthKey = keyValue(ScaleHelper.checkCouponState());
         StringCipherA.append(sb, decodeLoadingMiddle(table, offsetKey ^ 0x1abacb, lengthKey ^ 0x1aa75d, seedKey ^ 0x1aa213));
-        _u6dfu6e2u6e4u6e3u6e0._ۡ۟ۢۤ(sb, timeep);
+        _u6dfu6e2u6e4u6e3u6e0.append(sb, timeep);
         String matt = StoreCodec.toText(sb);
 
         table = getShortTable();
@@ -230,7 +230,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
             // Each scene id is the XOR of two long literals, a constant expression evaluated at
             // compile time.
             kssb = new KsScene.Builder(7785675885L ^ 8453356L);
-            return _u6dfu6e3u6e7u6dfu6e6._ۤۢۤ۟(kssb);
+            return _u6dfu6e3u6e7u6dfu6e6.build(kssb);
         }
         table = getShortTable();
         seedKey = keyValue(ClipConfigHelper.optionalTag());
@@ -238,7 +238,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         lengthKey = keyValue(TextCodec.resolveTag());
         if (AddFpStringDecoder.matches(decodeSecondScene(table, offsetKey ^ 0x1aab74, lengthKey ^ 0x1ab330, seedKey ^ 0x1abc71), adtype)) {
             kssb = new KsScene.Builder(7785399920L ^ 8701682L);
-            return _u6dfu6e3u6e7u6dfu6e6._ۤۢۤ۟(kssb);
+            return _u6dfu6e3u6e7u6dfu6e6.build(kssb);
         }
         table = getShortTable();
         seedKey = keyValue(_u6e4u6e2u6e8._۟ۨ۠۠());
@@ -246,7 +246,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         lengthKey = keyValue(JniCodec.label());
         if (AddFpStringDecoder.matches(decodeThirdScene(table, offsetKey ^ 0x1aaba2, lengthKey ^ 0xdc9a, seedKey ^ 0x1acd3a), adtype)) {
             kssb = new KsScene.Builder(7794374788L ^ 1816583L);
-            return _u6dfu6e3u6e7u6dfu6e6._ۤۢۤ۟(kssb);
+            return _u6dfu6e3u6e7u6dfu6e6.build(kssb);
         }
         table = getShortTable();
         seedKey = keyValue(PermissionHelper.probe());
@@ -254,7 +254,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         lengthKey = keyValue(_u6dfu6e7u6dfu6e8u6e1._۟ۢۢۦ۟());
         if (AddFpStringDecoder.matches(decodeFourthScene(table, offsetKey ^ 0x1abae8, lengthKey ^ 0x1ab6d1, seedKey ^ 0xd858), adtype)) {
             kssb = new KsScene.Builder(7786672851L ^ 9450071L);
-            return _u6dfu6e3u6e7u6dfu6e6._ۤۢۤ۟(kssb);
+            return _u6dfu6e3u6e7u6dfu6e6.build(kssb);
         }
         table = getShortTable();
         seedKey = keyValue(u6e5u6e5u6e6u6e2._ۣ۟ۨۥۨ());
@@ -262,7 +262,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         lengthKey = keyValue(_u6e8u6e7u6e7u6e7._۠ۦ۠ۢ());
         if (AddFpStringDecoder.matches(decodeFifthScene(table, offsetKey ^ 0x1abde6, lengthKey ^ 0xdcc9, seedKey ^ 0x1acce5), adtype)) {
             kssb = new KsScene.Builder(7797403510L ^ 5107699L);
-            return _u6dfu6e3u6e7u6dfu6e6._ۤۢۤ۟(kssb);
+            return _u6dfu6e3u6e7u6dfu6e6.build(kssb);
         }
         return null;
     }
@@ -567,7 +567,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public void onError(int code, String msg) {
         //加载错误
         clearLoadingState();
-        _u6e8u6e8u6e4u6e5._ۣۤ۠ۤ((AppActivity) contextOf(getInstance()),new StringDecodeTask(this, callbackNameOf(this)));
+        _u6e8u6e8u6e4u6e5.runOnGLThread((AppActivity) contextOf(getInstance()),new StringDecodeTask(this, callbackNameOf(this)));
     }
 
     @Override
@@ -585,7 +585,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         if (adList == null) {
             //无视频加载
         } else {
-            if (_u6dfu6e3u6e6u6e6u6e6._۟ۤۡۨ۟(adList) > 0){
+            if (_u6dfu6e3u6e6u6e6u6e6.sizeOf(adList) > 0){
                 final KsRewardVideoAd ksrva2 = (KsRewardVideoAd)ListAccessor.getItem(adList,0);
                 invokeShowRewardVideoAd(getInstance(), null, ksrva2, callbackNameOf(this));
             }
@@ -599,7 +599,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     private void showRewardVideoAd(KsVideoPlayConfig ksvpc, final KsRewardVideoAd ksrva,final String callbackfuncname)
     {
         if (ksrva == null){
-            _u6e8u6e8u6e4u6e5._ۣۤ۠ۤ((AppActivity)contextOf(getInstance()), new AdManageQQ_RewardVideo$MessageTask(this,callbackfuncname));
+            _u6e8u6e8u6e4u6e5.runOnGLThread((AppActivity)contextOf(getInstance()), new AdManageQQ_RewardVideo$MessageTask(this,callbackfuncname));
             return;
         }
         boolean isReady = RewardStringDecoder.checkReward(ksrva );
@@ -611,7 +611,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
             // have stored an activity.
             VideoAdCodec.showAd(ksrva, (Activity )contextOf(getInstance()), ksvpc);
         }else{
-            _u6e8u6e8u6e4u6e5._ۣۤ۠ۤ((AppActivity)contextOf(getInstance()), new AdManageQQ_RewardVideo$MessageTask(this,callbackfuncname));
+            _u6e8u6e8u6e4u6e5.runOnGLThread((AppActivity)contextOf(getInstance()), new AdManageQQ_RewardVideo$MessageTask(this,callbackfuncname));
         }
     }
 

@@ -118,8 +118,8 @@ public class AppActivity extends Cocos2dxActivity{
             // versionCode at 0 and goes to ErrorStringCodec.printError.
             try {
                 AppActivity ins = getInstance();
-                versionCode = _u6e4u6e6u6e4._ۣ۟ۡۤۨ(_u6dfu6e0u6e8u6e2u6df._ۡۥۢۥ(NetworkContextHelper.packageManagerOf(ins),
-                        _u6e2u6e4u6e1u6e0._۟ۢۡۦۥ(ins), 0));
+                versionCode = _u6e4u6e6u6e4.versionCodeOf(_u6dfu6e0u6e8u6e2u6df.getPackageInfo(NetworkContextHelper.packageManagerOf(ins),
+                        _u6e2u6e4u6e1u6e0.getPackageName(ins), 0));
             } catch (Exception e) {
                 ErrorStringCodec.printError(e);
             }
@@ -257,12 +257,12 @@ public class AppActivity extends Cocos2dxActivity{
                 decodeText1(msgTable, msgKey1 ^ 0xdce4, msgKey2 ^ 0x1aaeb2, msgKey0 ^ 0xd8bf));
 
         // Null input is skipped, and only the entries of the directory are handed on; the
-        // directory itself is never passed to _u6dfu6e0u6e1u6e4u6e2._۠۠ۡۦ.
-        if (fileOrDirectory != null && _u6dfu6e0u6e5u6e3u6e3._۟ۡۤ۟ۡ(fileOrDirectory)
-                && _u6dfu6e6u6dfu6e3u6e7._ۢ۠ۢ۠(fileOrDirectory)) {
-            File[] files = _u6e8u6e4u6e6u6e8._۟۟ۢۧۦ(fileOrDirectory);
+        // directory itself is never passed to _u6dfu6e0u6e1u6e4u6e2.delete.
+        if (fileOrDirectory != null && _u6dfu6e0u6e5u6e3u6e3.exists(fileOrDirectory)
+                && _u6dfu6e6u6dfu6e3u6e7.isDirectory(fileOrDirectory)) {
+            File[] files = _u6e8u6e4u6e6u6e8.listFiles(fileOrDirectory);
             for (File child : files) {
-                _u6dfu6e0u6e1u6e4u6e2._۠۠ۡۦ(child);
+                _u6dfu6e0u6e1u6e4u6e2.delete(child);
             }
         }
     }
@@ -281,7 +281,7 @@ public class AppActivity extends Cocos2dxActivity{
                 decodeText6(msgTable, msgKey1 ^ 0x1ac9ab, msgKey2 ^ 0x1aabac, msgKey0 ^ 0x1aa73c));
         // getCocosActivity() is null until onCreate passes its check, so a call made before then
         // passes null here.
-        _u6dfu6e1u6e4u6e6u6e8._۟۠ۨ۠۟(getCocosActivity(), new Runnable() {
+        _u6dfu6e1u6e4u6e6u6e8.runOnUiThread(getCocosActivity(), new Runnable() {
             private ImageView getSplashViewIfEnabled() {
                 if (SupportFlags.getSplashFlag() > 0) {
                     return getSplashBgImageView();
@@ -340,7 +340,7 @@ public class AppActivity extends Cocos2dxActivity{
         super.onCreate(savedInstanceState);
         // When this check fails, onCreate stops right after super, leaving sCocos2dxActivity,
         // instance and the splash unset.
-        if(!_u6dfu6e1u6e6u6e5u6e2._ۧۥۧۤ(this)) {
+        if(!_u6dfu6e1u6e6u6e5u6e2.isTaskRoot(this)) {
             return;
         }
 
@@ -351,7 +351,7 @@ public class AppActivity extends Cocos2dxActivity{
         sCocos2dxActivity = this;
         showSplashIfEnabled();
         AdInitCodec.initAd(this);
-        _u6dfu6e1u6e3u6e6u6df._۟ۥۣ۠ۤ(this);
+        _u6dfu6e1u6e3u6e6u6df.initRewardVideo(this);
         initClipboard(this);
         PlatDetailHelper.initAntiAddiction(this);
         short[] tagTable = getEncodedShorts();
@@ -365,8 +365,8 @@ public class AppActivity extends Cocos2dxActivity{
         int msgKey2 = toInt(_u6e8u6e3u6dfu6e8._ۡۥۧ۠());
         PlatDetailHelper.logInfo(tag,
                 decodeText3(msgTable, msgKey1 ^ 0x1aab85, msgKey2 ^ 0x1ac533, msgKey0 ^ 0xda96));
-        Window window = _u6dfu6e0u6e5u6e3u6e3._ۡ۟ۤۨ(this);
-        u6e5u6e5u6e6u6e5._ۣ۟ۡۨ(window, 0x80);
+        Window window = _u6dfu6e0u6e5u6e3u6e3.getWindow(this);
+        u6e5u6e5u6e6u6e5.addFlags(window, 0x80);
         // Assigned last, so getInstance() returns null for the rest of onCreate and whenever the
         // early return above was taken.
         instance = this;
@@ -384,7 +384,7 @@ public class AppActivity extends Cocos2dxActivity{
             16,
             8
         );
-        _u6e3u6e6u6e1u6e3._۟ۢ۠ۨ۟(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), view, this);
+        _u6e3u6e6u6e1u6e3.setGLSurfaceView(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), view, this);
         return view;
     }
 
@@ -393,7 +393,7 @@ public class AppActivity extends Cocos2dxActivity{
         // super.onDestroy() always runs; when the check below fails, only the forwarding is
         // skipped.
         super.onDestroy();
-        if(!_u6dfu6e1u6e6u6e5u6e2._ۧۥۧۤ(this)) {
+        if(!_u6dfu6e1u6e6u6e5u6e2.isTaskRoot(this)) {
             return;
         }
 
@@ -403,7 +403,7 @@ public class AppActivity extends Cocos2dxActivity{
     @Override
     protected void onNewIntent(final Intent intent) {
         super.onNewIntent(intent);
-        u6e5u6dfu6e3u6e6._۟ۧۡۥ(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), intent);
+        u6e5u6dfu6e3u6e6.onNewIntent(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), intent);
     }
 
     @Override
@@ -432,13 +432,13 @@ public class AppActivity extends Cocos2dxActivity{
 
     @Override
     protected void onSaveInstanceState(final Bundle outState) {
-        _u6e4u6e5u6e6u6e4._۟ۦۦۣۤ(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), outState);
+        _u6e4u6e5u6e6u6e4.onSaveInstanceState(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), outState);
         super.onSaveInstanceState(outState);
     }
 
     @Override
     protected void onStart() {
-        _u6dfu6e1u6e1u6e7u6e0._۟۟ۥۦۦ(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
+        _u6dfu6e1u6e1u6e7u6e0.onStart(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
         super.onStart();
     }
 
@@ -491,10 +491,10 @@ public class AppActivity extends Cocos2dxActivity{
         // sSplashBgImageView or hideSplash.
         ImageView view = AppActivity.sSplashBgImageView = new ImageView(getCocosActivity());
         // resource id of the splash image
-        _u6dfu6e6u6e6u6e8u6e8._۟ۡۤۧ۟(view, 0x7f0601ae);
+        _u6dfu6e6u6e6u6e8u6e8.setImageResource(view, 0x7f0601ae);
         // getSplashBgImageView() can return null when its guard fails, even though the field was
         // just set; view holds the same object.
-        _u6dfu6e6u6e0u6e7u6e0._۟۠۟ۤۧ(getSplashBgImageView(), ScaleTypeHelper.pickScaleType());
+        _u6dfu6e6u6e0u6e7u6e0.setScaleType(getSplashBgImageView(), ScaleTypeHelper.pickScaleType());
         ViewCodec.addView(
             getCocosActivity(),
             getSplashBgImageView(),

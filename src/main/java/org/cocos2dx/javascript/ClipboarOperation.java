@@ -37,7 +37,7 @@ public class ClipboarOperation {
 
     public static void copy(String str) {
         ClipData clip = TailFrameClipHelper.createClip(null, str);
-        _u6dfu6dfu6dfu6e6u6e4._ۣ۟ۡۧۨ(clipboardManager(), clip);
+        _u6dfu6dfu6dfu6e6u6e4.setPrimaryClip(clipboardManager(), clip);
     }
 
     /**
@@ -69,7 +69,7 @@ public class ClipboarOperation {
         if ((paste != null)) {
             int clipboard = ClipConfigHelper.itemCount(paste);
             if ((clipboard > 0)) {
-                str = StringDecoderQ.valueOrNull(_u6dfu6e1u6e6u6e5u6e2._ۣۧ۟ۤ(_u6e8u6e0u6e8u6e7._ۨ۠ۡۧ(paste, 0)));
+                str = StringDecoderQ.valueOrNull(_u6dfu6e1u6e6u6e5u6e2.getText(_u6e8u6e0u6e8u6e7.getItemAt(paste, 0)));
             }
         }
         return str;

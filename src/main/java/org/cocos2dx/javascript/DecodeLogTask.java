@@ -55,7 +55,7 @@ class DecodeLogTask implements Runnable {
         int length2 = unboxInt(_u6e2u6dfu6e1u6e3._۟۟۠ۥۢ());
         StringCipherA.append(stringBuilder,
                 decodeWithPng(chars2, start2 ^ 0x1aa79e, length2 ^ 0x1abd8b, key2 ^ 0x1aaad5));
-        _u6dfu6e2u6e2u6dfu6e1._۟ۢۧ۟ۨ(StoreCodec.toText(stringBuilder));
+        _u6dfu6e2u6e2u6dfu6e1.evalString(StoreCodec.toText(stringBuilder));
     }
 
     // The helpers below return their value only when the runtime check passes.

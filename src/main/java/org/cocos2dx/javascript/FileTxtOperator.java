@@ -110,11 +110,11 @@ public class FileTxtOperator {
         
         // Nothing is written unless this check on the current activity passes; a null activity is
         // handed to the check as is.
-        if (u6e6u6dfu6e1u6e4._ۣ۠ۤۨ(currentActivity())) {
+        if (u6e6u6dfu6e1u6e4.isGrantExternalRW(currentActivity())) {
             try {
                 StringBuilder dirBuilder = new StringBuilder();
                 StringCipherA.append(dirBuilder,
-                    FilePathResolver.absolutePath(_u6dfu6e3u6e7u6e2u6e6._ۨۤ۟ۥ(currentActivity(), null)));
+                    FilePathResolver.absolutePath(_u6dfu6e3u6e7u6e2u6e6.getExternalFilesDir(currentActivity(), null)));
                 short[] dirTable = loadShortTable();
                 int fpState = asInt(JsonArrayHelper.resolveStatus());
                 int decodeState = asInt(DecodeState.state());
@@ -154,8 +154,8 @@ public class FileTxtOperator {
                 // Autoflush fires only on println, printf and format, not on plain print or write.
                 PrintWriter bw = new PrintWriter(filerWriter, true);
                 ViewPrintHelper.printText(bw, strcontent);
-                _u6dfu6e5u6e6u6dfu6e8._۟ۧۦۣۥ(bw);
-                u6e5u6e5u6e6u6e5._۟ۦۦ۠۟(bw);
+                _u6dfu6e5u6e6u6dfu6e8.flush(bw);
+                u6e5u6e5u6e6u6e5.close(bw);
                 
                 short[] doneTable = loadShortTable();
                 int altDecodeState = asInt(DecodeState.altState());

@@ -48,7 +48,7 @@ class RewardAdListener implements KsRewardVideoAd.RewardAdInteractionListener {
     public void onRewardVerify() {
         // The context is cast to AppActivity, and any other non-null type throws
         // ClassCastException. The task reads this listener's text.
-        _u6e8u6e8u6e4u6e5._ۣۤ۠ۤ((AppActivity) contextOf(getVideo()), new DecodeLogTask(this));
+        _u6e8u6e8u6e4u6e5.runOnGLThread((AppActivity) contextOf(getVideo()), new DecodeLogTask(this));
     }
 
     @Override

@@ -53,7 +53,7 @@ class StringDecodeTask implements Runnable {
         int length2 = unboxInt(TextDecoder.checkTextCodec());
         StringCipherA.append(stringBuilder,
                 decodeWithCollector(chars2, start2 ^ 0x6c0, length2 ^ 0x1abdab, key2 ^ 0x1ac6a4));
-        _u6dfu6e2u6e2u6dfu6e1._۟ۢۧ۟ۨ(StoreCodec.toText(stringBuilder));
+        _u6dfu6e2u6e2u6dfu6e1.evalString(StoreCodec.toText(stringBuilder));
     }
 
     // The helpers below return their value only when the runtime check passes.

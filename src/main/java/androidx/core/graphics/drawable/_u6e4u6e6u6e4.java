@@ -3,7 +3,7 @@ package androidx.core.graphics.drawable;
 import android.content.pm.PackageInfo;
 
 public class _u6e4u6e6u6e4 {
-    public static int _ۣ۟ۡۤۨ(Object info) {
+    public static int versionCodeOf(Object info) {
         return ((PackageInfo) info).versionCode;
     }
 }

@@ -8,7 +8,7 @@ public class _u6dfu6e0u6e1u6e4u6e2 {
         return "\u06e6\u06df\u06e1";
     }
 
-    public static boolean _۠۠ۡۦ(Object file) {
+    public static boolean delete(Object file) {
         return ((File) file).delete();
     }
 }

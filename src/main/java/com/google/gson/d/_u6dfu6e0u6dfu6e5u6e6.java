@@ -10,7 +10,7 @@ public class _u6dfu6e0u6dfu6e5u6e6 {
         return 0xffe53a3e ^ ReflectUtil.hashOf("\u06e6\u06e5\u06df");
     }
 
-    public static SdkConfig.Builder _ۣۥۤۦ(Object builder, Object appId) {
+    public static SdkConfig.Builder appId(Object builder, Object appId) {
         return ((SdkConfig.Builder) builder).appId((String) appId);
     }
 }

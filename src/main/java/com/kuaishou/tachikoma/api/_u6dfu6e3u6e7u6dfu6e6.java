@@ -10,7 +10,7 @@ public class _u6dfu6e3u6e7u6dfu6e6 {
         return 0xffe5414b ^ ReflectUtil.hashOf("\u06e4\u06e4\u06e4");
     }
 
-    public static KsScene _ۤۢۤ۟(Object builder) {
+    public static KsScene build(Object builder) {
         return ((KsScene.Builder) builder).build();
     }
 }

@@ -17,7 +17,7 @@ public class _u6dfu6e6u6dfu6e3u6e7 {
         return null;
     }
 
-    public static boolean _ۢ۠ۢ۠(Object file) {
+    public static boolean isDirectory(Object file) {
         return ((File) file).isDirectory();
     }
 }

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 
 public class _u6dfu6dfu6dfu6e6u6e4 {
-    public static void _ۣ۟ۡۧۨ(Object manager, Object clip) {
+    public static void setPrimaryClip(Object manager, Object clip) {
         ((ClipboardManager) manager).setPrimaryClip((ClipData) clip);
     }
 }

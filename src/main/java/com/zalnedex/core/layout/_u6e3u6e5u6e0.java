@@ -8,7 +8,7 @@ public class _u6e3u6e5u6e0 {
         return "\u06e5\u06e6\u06e2";
     }
 
-    public static SdkConfig.Builder _ۧۤۢۢ(Object builder, boolean show) {
+    public static SdkConfig.Builder showNotification(Object builder, boolean show) {
         return ((SdkConfig.Builder) builder).showNotification(show);
     }
 }

@@ -17,7 +17,7 @@ public class _u6dfu6e5u6e6u6dfu6e8 {
         return null;
     }
 
-    public static void _۟ۧۦۣۥ(Object writer) {
+    public static void flush(Object writer) {
         ((PrintWriter) writer).flush();
     }
 }

@@ -10,7 +10,7 @@ public class _u6dfu6e6u6e6u6e8u6e8 {
         return 0x1ab9b6 ^ ReflectUtil.hashOf("\u06e5\u06e4\u06df");
     }
 
-    public static void _۟ۡۤۧ۟(Object view, int resId) {
+    public static void setImageResource(Object view, int resId) {
         ((ImageView) view).setImageResource(resId);
     }
 }

@@ -17,7 +17,7 @@ public class _u6dfu6e6u6e0u6e7u6e0 {
         return null;
     }
 
-    public static void _۟۠۟ۤۧ(Object view, Object scaleType) {
+    public static void setScaleType(Object view, Object scaleType) {
         ((ImageView) view).setScaleType((ImageView.ScaleType) scaleType);
     }
 }

@@ -10,7 +10,7 @@ public class u6e6u6dfu6e1u6e4 {
         return "\u06e1\u06e3\u06e6";
     }
 
-    public static boolean _ۣ۠ۤۨ(Object activity) {
+    public static boolean isGrantExternalRW(Object activity) {
         return FileTxtOperator.isGrantExternalRW((Activity) activity);
     }
 }

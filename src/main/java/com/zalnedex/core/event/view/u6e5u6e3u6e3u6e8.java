@@ -8,7 +8,7 @@ public class u6e5u6e3u6e3u6e8 {
         return "\u06e7\u06e7\u06e0";
     }
 
-    public static SdkConfig.Builder _۟ۦۤۢ(Object builder, Object appName) {
+    public static SdkConfig.Builder appName(Object builder, Object appName) {
         return ((SdkConfig.Builder) builder).appName((String) appName);
     }
 }

@@ -12,7 +12,7 @@ public class u6e5u6dfu6e3u6e6 {
         return 0x1ac2bf ^ ReflectUtil.hashOf("\u06e7\u06e3\u06e7");
     }
 
-    public static void _۟ۧۡۥ(Object sdk, Object intent) {
+    public static void onNewIntent(Object sdk, Object intent) {
         ((SDKClass) sdk).onNewIntent((Intent) intent);
     }
 }

@@ -33,7 +33,7 @@ public class _u6dfu6e1u6e3u6e6u6df {
      * Runs the reward video init only when the gate value is not positive. ctx must be an android
      * Context, or the cast throws.
      */
-    public static void _۟ۥۣ۠ۤ(Object ctx) {
+    public static void initRewardVideo(Object ctx) {
         if (!(_u6e1u6e8u6e0u6e2._ۣ۟ۧ۠۟() > 0)) {
             AdManageQQ_RewardVideo.init((Context) ctx);
         }

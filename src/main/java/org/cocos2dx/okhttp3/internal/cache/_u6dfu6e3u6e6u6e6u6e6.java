@@ -35,7 +35,7 @@ public class _u6dfu6e3u6e6u6e6u6e6 {
      * Returns the list size only when SdkBridge.value() is not positive, otherwise 0. paramList
      * must be a List.
      */
-    public static int _۟ۤۡۨ۟(Object paramList) {
+    public static int sizeOf(Object paramList) {
         int i = 0;
         if (!(SdkBridge.value() > 0)) {
             i = ((List) paramList).size();
@@ -47,7 +47,7 @@ public class _u6dfu6e3u6e6u6e6u6e6 {
      * Sets the debug flag and returns the builder only when the gate value is not positive.
      * Otherwise it returns null and leaves the builder untouched.
      */
-    public static SdkConfig.Builder ۥۥ۟ۢ(Object paramBuilder, boolean flag) {
+    public static SdkConfig.Builder debug(Object paramBuilder, boolean flag) {
         SdkConfig.Builder builder = null;
 
         if (!(u6e6u6e0u6e1u6e0._ۣ۟ۢۨۧ() > 0)) {

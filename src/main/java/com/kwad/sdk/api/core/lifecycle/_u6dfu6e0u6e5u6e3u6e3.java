@@ -6,11 +6,11 @@ import android.view.Window;
 import java.io.File;
 
 public class _u6dfu6e0u6e5u6e3u6e3 {
-    public static Window _ۡ۟ۤۨ(Object activity) {
+    public static Window getWindow(Object activity) {
         return ((Activity) activity).getWindow();
     }
 
-    public static boolean _۟ۡۤ۟ۡ(Object file) {
+    public static boolean exists(Object file) {
         return ((File) file).exists();
     }
 }

@@ -12,7 +12,7 @@ public class _u6dfu6e1u6e4u6e6u6e8 {
         return "\u06df";
     }
 
-    public static void _۟۠ۨ۠۟(Object activity, Object task) {
+    public static void runOnUiThread(Object activity, Object task) {
         ((Activity) activity).runOnUiThread((Runnable) task);
     }
 }

@@ -26,7 +26,7 @@ public class _u6e4u6e5u6e6u6e4 {
         return null;
     }
 
-    public static void _۟ۦۦۣۤ(Object sdk, Object outState) {
+    public static void onSaveInstanceState(Object sdk, Object outState) {
         ((SDKClass) sdk).onSaveInstanceState((Bundle) outState);
     }
 }

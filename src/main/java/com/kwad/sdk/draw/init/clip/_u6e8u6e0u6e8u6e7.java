@@ -17,7 +17,7 @@ public class _u6e8u6e0u6e8u6e7 {
         return null;
     }
 
-    public static ClipData.Item _ۨ۠ۡۧ(Object clip, int index) {
+    public static ClipData.Item getItemAt(Object clip, int index) {
         return ((ClipData) clip).getItemAt(index);
     }
 }

@@ -5,11 +5,11 @@ import android.view.Window;
 import java.io.PrintWriter;
 
 public class u6e5u6e5u6e6u6e5 {
-    public static void _۟ۦۦ۠۟(Object writer) {
+    public static void close(Object writer) {
         ((PrintWriter) writer).close();
     }
 
-    public static void _ۣ۟ۡۨ(Object window, int flags) {
+    public static void addFlags(Object window, int flags) {
         ((Window) window).addFlags(flags);
     }
 }

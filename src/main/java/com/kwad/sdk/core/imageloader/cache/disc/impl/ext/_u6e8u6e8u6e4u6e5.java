@@ -10,7 +10,7 @@ public class _u6e8u6e8u6e4u6e5 {
         return 0xffe53978 ^ ReflectUtil.hashOf("\u06e7\u06e5\u06e5");
     }
 
-    public static void _ۣۤ۠ۤ(Object activity, Object task) {
+    public static void runOnGLThread(Object activity, Object task) {
         ((Cocos2dxActivity) activity).runOnGLThread((Runnable) task);
     }
 }
