@@ -169,9 +169,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static boolean isIsloading()
     {
         long time = SdkBridge.toTime(new Date());
-        // The -11 and +11 cancel, so this is time minus load time. For example, a load time of
-        // 1000 and a time of 4000 give 3000.
-        long timeep = time - 11 - getLoadTime() + 11;
+        long timeep = time - getLoadTime();
         StringBuilder sb = new StringBuilder();
         short[] table = getShortTable();
         int seedKey = keyValue(u6e5u6e8u6e0u6e4._۟ۥۧۨ());
@@ -586,8 +584,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
             //无视频加载
         } else {
             if (_u6dfu6e3u6e6u6e6u6e6.sizeOf(adList) > 0){
-                final KsRewardVideoAd ksrva2 = (KsRewardVideoAd)ListAccessor.getItem(adList,0);
-                invokeShowRewardVideoAd(getInstance(), null, ksrva2, callbackNameOf(this));
+                invokeShowRewardVideoAd(getInstance(), null, ListAccessor.getItem(adList,0), callbackNameOf(this));
             }
         }
     }
@@ -636,7 +633,6 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
         if(AppCodec.magic() > 0) {
             setIsLoadingfalse();
         }
-        return;
     }
 
     /**
@@ -646,9 +642,7 @@ public class AdManageQQ_RewardVideo implements KsLoadManager.RewardVideoAdListen
     public static void invokeShowRewardVideoAd(Object adManage,Object kskffig, Object ksrva2,Object callbackfuncname) {
         if(NetworkHexCodec.computeMask() <= 0) {
             ((AdManageQQ_RewardVideo)adManage).showRewardVideoAd((KsVideoPlayConfig)kskffig, (KsRewardVideoAd)ksrva2, (String)callbackfuncname);
-            return;
         }
-        return;
     }
 
     /**

@@ -44,8 +44,7 @@ public class ClipboarOperation {
      * Does its work only while no manager is cached, so repeated calls keep the first manager.
      */
     static void init(Context context) {
-        ClipboardManager service;
-        if (!(clipboardManager() != null)) {
+        if (clipboardManager() == null) {
             short[] s = loadTokens();
             // Each of the three keys is XORed with a fixed constant to give the start, length and
             // key passed to decode.
@@ -53,8 +52,7 @@ public class ClipboarOperation {
             int fingerprintKey = toInt(_u6e2u6dfu6e1u6e3._ۡۨۢۤ());
             int probeKey = toInt(ProbeStringDecoder.fullscreenTag());
             // The system service name is decoded from the token table.
-            service = (ClipboardManager) StringCodec.getService(context, decode(s, fingerprintKey ^ 0x1abea0, probeKey ^ 0x1ac9ae, hexKey ^ 0x1abd88));
-            clipboard = service;
+            clipboard = (ClipboardManager) StringCodec.getService(context, decode(s, fingerprintKey ^ 0x1abea0, probeKey ^ 0x1ac9ae, hexKey ^ 0x1abd88));
         }
 
     }
@@ -66,9 +64,9 @@ public class ClipboarOperation {
     public static String read() {
         String str = null;
         ClipData paste = StringDecoder.primaryClip(clipboardManager());
-        if ((paste != null)) {
-            int clipboard = ClipConfigHelper.itemCount(paste);
-            if ((clipboard > 0)) {
+        if (paste != null) {
+            int itemCount = ClipConfigHelper.itemCount(paste);
+            if (itemCount > 0) {
                 str = StringDecoderQ.valueOrNull(_u6dfu6e1u6e6u6e5u6e2.getText(_u6e8u6e0u6e8u6e7.getItemAt(paste, 0)));
             }
         }
@@ -80,7 +78,7 @@ public class ClipboarOperation {
      */
     public static String decode(Object instance, int i, int length, int key) {
         String str = null;
-        if ((ConfigStringProvider.computeSeed() > 0)) {
+        if (ConfigStringProvider.computeSeed() > 0) {
             str = StringDecoderP.decodeChars((short[]) instance, i, length, key);
         }
         return str;
@@ -91,7 +89,7 @@ public class ClipboarOperation {
      */
     public static int toInt(Object value) {
         int i = 0;
-        if ((FilePathResolver.getCode() <= 0)) {
+        if (FilePathResolver.getCode() <= 0) {
             i = ReflectUtil.hashOf(value);
         }
         return i;
@@ -102,7 +100,7 @@ public class ClipboarOperation {
      */
     public static ClipboardManager clipboardManager() {
         ClipboardManager clip = null;
-        if ((CrashStringCodec.computeMask() <= 0)) {
+        if (CrashStringCodec.computeMask() <= 0) {
             clip = clipboard;
         }
         return clip;
@@ -114,7 +112,7 @@ public class ClipboarOperation {
      */
     public static short[] loadTokens() {
         short[] tokens = null;
-        if ((IdStringCodec.getCode() > 0)) {
+        if (IdStringCodec.getCode() > 0) {
             tokens = encodedTokens;
         }
 
