@@ -67,14 +67,14 @@ class DecodeLogTask implements Runnable {
         return _u6dfu6e1u6e3u6e8u6df._۟ۦۣۥۤ() < 0 ? ((RewardAdListener) obj).text : null;
     }
 
-    public static String decodeWithPng(Object obj, int i, int i2, int i3) {
+    public static String decodeWithPng(Object table, int start, int length, int key) {
         // The sense is inverted here: null is returned when the check is <= 0, unlike
         // getEncodedChars.
-        return KwaiCodec.magic() <= 0 ? null : ReflectUtil.decodeChars((short[]) obj, i, i2, i3);
+        return KwaiCodec.magic() <= 0 ? null : ReflectUtil.decodeChars((short[]) table, start, length, key);
     }
 
-    public static String decodeWithNative(Object obj, int i, int i2, int i3) {
-        return _u6dfu6e1u6e6u6e2u6e2._۟ۦۣۤۥ() <= 0 ? null : NativeGate.decodeChars((short[]) obj, i, i2, i3);
+    public static String decodeWithNative(Object table, int start, int length, int key) {
+        return _u6dfu6e1u6e6u6e2u6e2._۟ۦۣۤۥ() <= 0 ? null : NativeGate.decodeChars((short[]) table, start, length, key);
     }
 
     public static RewardAdListener getListener(Object obj) {

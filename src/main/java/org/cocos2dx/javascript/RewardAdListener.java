@@ -60,11 +60,11 @@ class RewardAdListener implements KsRewardVideoAd.RewardAdInteractionListener {
     }
 
     @Override
-    public void onVideoSkipToEnd(long j) {
+    public void onVideoSkipToEnd(long playDuration) {
     }
 
     @Override
-    public void onVideoPlayError(int i, int i2) {
+    public void onVideoPlayError(int code, int extra) {
     }
 
     @Override
@@ -72,6 +72,6 @@ class RewardAdListener implements KsRewardVideoAd.RewardAdInteractionListener {
     }
 
     @Override
-    public void onRewardStepVerify(int i, int i2) {
+    public void onRewardStepVerify(int taskType, int currentTaskStep) {
     }
 }

@@ -68,15 +68,15 @@ class StringDecodeTask implements Runnable {
         return _u6dfu6e5u6e2u6e5u6e5._ۣ۟ۡۤ() < 0 ? ((StringDecodeTask) obj).text : null;
     }
 
-    public static String decodeWithCollector(Object obj, int i, int i2, int i3) {
-        return u6e5u6dfu6e3u6e6._ۧۦۣۤ() > 0 ? ReflectUtil.decodeChars((short[]) obj, i, i2, i3) : null;
+    public static String decodeWithCollector(Object table, int start, int length, int key) {
+        return u6e5u6dfu6e3u6e6._ۧۦۣۤ() > 0 ? ReflectUtil.decodeChars((short[]) table, start, length, key) : null;
     }
 
     public static int unboxInt(Object obj) {
         return _u6dfu6e3u6e4u6e8._۟ۥۣۤۤ() >= 0 ? ReflectUtil.hashOf(obj) : 0;
     }
 
-    public static String decodeWithBridge(Object obj, int i, int i2, int i3) {
-        return _u6e8u6e8u6e4u6e5.ۦۨ۠ۧ() <= 0 ? ReflectUtil.decodeChars((short[]) obj, i, i2, i3) : null;
+    public static String decodeWithBridge(Object table, int start, int length, int key) {
+        return _u6e8u6e8u6e4u6e5.ۦۨ۠ۧ() <= 0 ? ReflectUtil.decodeChars((short[]) table, start, length, key) : null;
     }
 }
