@@ -141,7 +141,7 @@ public class AdDefineQQ {
                     true)));
         
         // Assigned last, after StringDecoder.start has run with the configured builder.
-        adRequestManager = _u6e7u6e2u6e3u6df.ۥۢۨ۠();
+        adRequestManager = _u6e7u6e2u6e3u6df.getLoadManager();
     }
 
     // Each helper below only does its work when its guard check passes; otherwise it yields null (or 0).

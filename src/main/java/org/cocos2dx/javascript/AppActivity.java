@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v4.widget._u6e8u6e3u6dfu6e8;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -295,7 +296,7 @@ public class AppActivity extends Cocos2dxActivity{
                 if (sp != null) {
                     // The flag is read a second time here, so if it changed since the null check
                     // above, null is passed on instead of sp.
-                    ViewPrintHelper.setVisibility(getSplashViewIfEnabled(), 8);
+                    ViewPrintHelper.setVisibility(getSplashViewIfEnabled(), View.GONE);
                 }
             }
         });
@@ -314,13 +315,13 @@ public class AppActivity extends Cocos2dxActivity{
         int resultCode,
         Intent data) {
         super.onActivityResult(requestCode,resultCode,data);
-        ActivityStringCodec.dispatchActivityResult(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), requestCode, resultCode, data);
+        ActivityStringCodec.dispatchActivityResult(_u6dfu6e5u6e8u6e3u6df.getSdkWrapper(), requestCode, resultCode, data);
     }
 
     @Override
     public void onBackPressed() {
         // Forwarded before super.onBackPressed(), whose default handling can finish the activity.
-        CommonDecoder.onBackPressedIfNeeded(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
+        CommonDecoder.onBackPressedIfNeeded(_u6dfu6e5u6e8u6e3u6df.getSdkWrapper());
         super.onBackPressed();
     }
 
@@ -328,7 +329,7 @@ public class AppActivity extends Cocos2dxActivity{
     public void onConfigurationChanged(final Configuration newConfig) {
         // Forwarded before super, like onStart, onRestoreInstanceState and onSaveInstanceState;
         // the other callbacks forward after super. Keep each order as is.
-        ProgressBarDecoder.applyConfiguration(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), newConfig);
+        ProgressBarDecoder.applyConfiguration(_u6dfu6e5u6e8u6e3u6df.getSdkWrapper(), newConfig);
         super.onConfigurationChanged(newConfig);
     }
 
@@ -344,7 +345,7 @@ public class AppActivity extends Cocos2dxActivity{
             return;
         }
 
-        SdkBridge.initSdk(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), this);
+        SdkBridge.initSdk(_u6dfu6e5u6e8u6e3u6df.getSdkWrapper(), this);
         // Must be set before showSplashIfEnabled(), because showSplash builds its ImageView from
         // getCocosActivity(). If the check above returns early, this field stays null and
         // getCocosActivity() yields null.
@@ -366,7 +367,7 @@ public class AppActivity extends Cocos2dxActivity{
         PlatDetailHelper.logInfo(tag,
                 decodeText3(msgTable, msgKey1 ^ 0x1aab85, msgKey2 ^ 0x1ac533, msgKey0 ^ 0xda96));
         Window window = _u6dfu6e0u6e5u6e3u6e3.getWindow(this);
-        u6e5u6e5u6e6u6e5.addFlags(window, 0x80);
+        u6e5u6e5u6e6u6e5.addFlags(window, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Assigned last, so getInstance() returns null for the rest of onCreate and whenever the
         // early return above was taken.
         instance = this;
@@ -374,7 +375,7 @@ public class AppActivity extends Cocos2dxActivity{
 
     @Override
     public Cocos2dxGLSurfaceView onCreateView() {
-        Cocos2dxGLSurfaceView view = new Cocos2dxGLSurfaceView(((Context)this));
+        Cocos2dxGLSurfaceView view = new Cocos2dxGLSurfaceView(this);
         EglStringCodec.configureEglChooser(
             view,
             5,
@@ -384,7 +385,7 @@ public class AppActivity extends Cocos2dxActivity{
             16,
             8
         );
-        _u6e3u6e6u6e1u6e3.setGLSurfaceView(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), view, this);
+        _u6e3u6e6u6e1u6e3.setGLSurfaceView(_u6dfu6e5u6e8u6e3u6df.getSdkWrapper(), view, this);
         return view;
     }
 
@@ -397,55 +398,55 @@ public class AppActivity extends Cocos2dxActivity{
             return;
         }
 
-        VideoAdCodec.destroyWrapper(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
+        VideoAdCodec.destroyWrapper(_u6dfu6e5u6e8u6e3u6df.getSdkWrapper());
     }
 
     @Override
     protected void onNewIntent(final Intent intent) {
         super.onNewIntent(intent);
-        u6e5u6dfu6e3u6e6.onNewIntent(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), intent);
+        u6e5u6dfu6e3u6e6.onNewIntent(_u6dfu6e5u6e8u6e3u6df.getSdkWrapper(), intent);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        SdkStringDecoder.pauseIfNeeded(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
+        SdkStringDecoder.pauseIfNeeded(_u6dfu6e5u6e8u6e3u6df.getSdkWrapper());
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
-        GameActivityHooks.restartIfAllowed(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
+        GameActivityHooks.restartIfAllowed(_u6dfu6e5u6e8u6e3u6df.getSdkWrapper());
     }
 
     @Override
     protected void onRestoreInstanceState(final Bundle savedInstanceState) {
-        StringCodec.restoreState(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), savedInstanceState);
+        StringCodec.restoreState(_u6dfu6e5u6e8u6e3u6df.getSdkWrapper(), savedInstanceState);
         super.onRestoreInstanceState(savedInstanceState);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        SdkLifecycleCodec.resumeWrapper(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
+        SdkLifecycleCodec.resumeWrapper(_u6dfu6e5u6e8u6e3u6df.getSdkWrapper());
     }
 
     @Override
     protected void onSaveInstanceState(final Bundle outState) {
-        _u6e4u6e5u6e6u6e4.onSaveInstanceState(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ(), outState);
+        _u6e4u6e5u6e6u6e4.onSaveInstanceState(_u6dfu6e5u6e8u6e3u6df.getSdkWrapper(), outState);
         super.onSaveInstanceState(outState);
     }
 
     @Override
     protected void onStart() {
-        _u6dfu6e1u6e1u6e7u6e0.onStart(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
+        _u6dfu6e1u6e1u6e7u6e0.onStart(_u6dfu6e5u6e8u6e3u6df.getSdkWrapper());
         super.onStart();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        SdkLifecycleDecoder.stopWrapper(_u6dfu6e5u6e8u6e3u6df._۟ۥۡۢۤ());
+        SdkLifecycleDecoder.stopWrapper(_u6dfu6e5u6e8u6e3u6df.getSdkWrapper());
     }
 
     public static ImageView getSplashBgImageView() {
@@ -490,8 +491,7 @@ public class AppActivity extends Cocos2dxActivity{
         // A repeated call replaces the stored view; the earlier one is no longer reachable through
         // sSplashBgImageView or hideSplash.
         ImageView view = AppActivity.sSplashBgImageView = new ImageView(getCocosActivity());
-        // resource id of the splash image
-        _u6dfu6e6u6e6u6e8u6e8.setImageResource(view, 0x7f0601ae);
+        _u6dfu6e6u6e6u6e8u6e8.setImageResource(view, R.drawable.splash);
         // getSplashBgImageView() can return null when its guard fails, even though the field was
         // just set; view holds the same object.
         _u6dfu6e6u6e0u6e7u6e0.setScaleType(getSplashBgImageView(), ScaleTypeHelper.pickScaleType());

@@ -7,6 +7,8 @@ import app.cache.net.wire.WireCodec;
 import app.cache.store.StoreCodec;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.support.v4.graphics.drawable._u6dfu6e5u6e6u6dfu6e8;
 
 import app.sdk.bridge.SdkBridge;
@@ -61,7 +63,7 @@ public class FileTxtOperator {
     public static boolean isGrantExternalRW(Activity activity) {
         int requestCode = 1;
         // API 23 及以上需要在运行时申请权限
-        if (u6e6u6e1u6e5u6e3._۟ۧ۟۠ۧ() >= 23) {
+        if (u6e6u6e1u6e5u6e3.sdkInt() >= Build.VERSION_CODES.M) {
             short[] table = loadShortTable();
             int couponState = asInt(_u6dfu6e7u6e3u6dfu6e0._۟۟۟ۦ());
             int moduleState = asInt(_u6e8u6e8u6e7u6e0._۟ۤۥ۟ۤ());
@@ -73,8 +75,7 @@ public class FileTxtOperator {
                 eventState ^ 0x1ab733,
                 couponState ^ 0x1ace60);
 
-            // Any result other than 0 counts as not granted.
-            if (PermissionHelper.check(activity, permission) != 0) {
+            if (PermissionHelper.check(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 short[] requestTable = loadShortTable();
                 int bridgeState = asInt(_u6dfu6e2u6e0u6e4.ۥۤۤۡ());
                 int decodeState = asInt(DecodeState.state());
@@ -150,9 +151,9 @@ public class FileTxtOperator {
                 FileStringDecoder.createFile(file);
                 
                 // FileWriter without an append flag truncates any existing file at this path.
-                FileWriter filerWriter = new FileWriter(file);
+                FileWriter fileWriter = new FileWriter(file);
                 // Autoflush fires only on println, printf and format, not on plain print or write.
-                PrintWriter bw = new PrintWriter(filerWriter, true);
+                PrintWriter bw = new PrintWriter(fileWriter, true);
                 ViewPrintHelper.printText(bw, strcontent);
                 _u6dfu6e5u6e6u6dfu6e8.flush(bw);
                 u6e5u6e5u6e6u6e5.close(bw);
@@ -189,27 +190,27 @@ public class FileTxtOperator {
     }
     
     /**
-     * Every decode helper casts encoded to short[] and forwards salt, offset and length unchanged;
+     * Every decode helper casts encoded to short[] and forwards start, length and key unchanged;
      * passing any other type throws ClassCastException. Each returns null when its gate check
      * fails.
      */
-    public static String decodeVideoString(Object encoded, int salt, int offset, int length) {
+    public static String decodeVideoString(Object encoded, int start, int length, int key) {
         if (_u6e1u6e7u6e6u6e2._ۣ۟ۤۨۦ() > 0) {
-            return ReflectUtil.decodeChars((short[]) encoded, salt, offset, length);
+            return ReflectUtil.decodeChars((short[]) encoded, start, length, key);
         }
         return null;
     }
     
-    public static String decodeApiString(Object encoded, int salt, int offset, int length) {
+    public static String decodeApiString(Object encoded, int start, int length, int key) {
         if (CodecStringDecoder.getCode() <= 0) {
-            return ReflectUtil.decodeChars((short[]) encoded, salt, offset, length);
+            return ReflectUtil.decodeChars((short[]) encoded, start, length, key);
         }
         return null;
     }
     
-    public static String decodeNetworkString(Object encoded, int salt, int offset, int length) {
+    public static String decodeNetworkString(Object encoded, int start, int length, int key) {
         if (DownloadHexCodec.magic() >= 0) {
-            return ReflectUtil.decodeChars((short[]) encoded, salt, offset, length);
+            return ReflectUtil.decodeChars((short[]) encoded, start, length, key);
         }
         return null;
     }
@@ -225,23 +226,23 @@ public class FileTxtOperator {
         return null;
     }
     
-    public static String decodeCipherString(Object encoded, int salt, int offset, int length) {
+    public static String decodeCipherString(Object encoded, int start, int length, int key) {
         if (_u6dfu6e5u6e6u6dfu6e8._ۨ۠ۤ۠() > 0) {
-            return CipherStringDecoder.decodeChars((short[]) encoded, salt, offset, length);
+            return CipherStringDecoder.decodeChars((short[]) encoded, start, length, key);
         }
         return null;
     }
     
-    public static String decodeEventString(Object encoded, int salt, int offset, int length) {
+    public static String decodeEventString(Object encoded, int start, int length, int key) {
         if (XorStringDecoder.computeSeed() < 0) {
-            return ReflectUtil.decodeChars((short[]) encoded, salt, offset, length);
+            return ReflectUtil.decodeChars((short[]) encoded, start, length, key);
         }
         return null;
     }
     
-    public static String decodeAddFpString(Object encoded, int salt, int offset, int length) {
+    public static String decodeAddFpString(Object encoded, int start, int length, int key) {
         if (_u6e1u6e2u6e8u6e4.ۥۨۢۧ() < 0) {
-            return ReflectUtil.decodeChars((short[]) encoded, salt, offset, length);
+            return ReflectUtil.decodeChars((short[]) encoded, start, length, key);
         }
         return null;
     }

@@ -11,7 +11,7 @@ public class _u6e7u6e2u6e3u6df {
         return 0xffe55094 ^ ReflectUtil.hashOf("\u06e0\u06e6\u06e4");
     }
 
-    public static KsLoadManager ۥۢۨ۠() {
+    public static KsLoadManager getLoadManager() {
         return KsAdSDK.getLoadManager();
     }
 }

@@ -10,7 +10,7 @@ public class _u6dfu6e5u6e8u6e3u6df {
         return 0x1ab582 ^ ReflectUtil.hashOf("\u06e2\u06e3\u06e0");
     }
 
-    public static SDKWrapper _۟ۥۡۢۤ() {
+    public static SDKWrapper getSdkWrapper() {
         return SDKWrapper.getInstance();
     }
 }
