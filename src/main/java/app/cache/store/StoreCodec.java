@@ -65,7 +65,6 @@ public class StoreCodec
     public static String toText(Object o) {
         // Gives null when keyValue is negative; otherwise o must be a StringBuilder or the cast
         // throws.
-        String str = ReflectUtil.keyValue() >= 0 ? ((StringBuilder) o).toString() : null;
-        return str;
+        return ReflectUtil.keyValue() >= 0 ? ((StringBuilder) o).toString() : null;
     }
 }

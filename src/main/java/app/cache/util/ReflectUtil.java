@@ -11,9 +11,7 @@ public class ReflectUtil
      * Throws ClassNotFoundException when no class has that name.
      */
     public static Class<?> findClass(String className) throws ClassNotFoundException {
-        Class<?> cls;
-        cls = Class.forName(className);
-        return cls;
+        return Class.forName(className);
     }
 
     /**
@@ -93,8 +91,6 @@ public class ReflectUtil
      * Throws NullPointerException when obj is null.
      */
     public static int hashOf(Object obj) {
-        int hash;
-        hash = obj.hashCode();
-        return hash;
+        return obj.hashCode();
     }
 }

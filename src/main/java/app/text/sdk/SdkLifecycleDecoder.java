@@ -67,8 +67,7 @@ public class SdkLifecycleDecoder {
    */
   public static void stopWrapper(Object service) {
     if (_u6e8u6e8u6e0u6e0._ۣ۟ۥۨۡ() <= 0) {
-      SDKWrapper wrapperCandidate = (SDKWrapper) service;
-      wrapperCandidate.onStop();
+      ((SDKWrapper) service).onStop();
     }
   }
 }
